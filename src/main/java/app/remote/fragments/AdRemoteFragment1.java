@@ -29,7 +29,7 @@ public class AdRemoteFragment1 extends Fragment {
         // Layout and button ids differ per remote page; a copied page must change both.
         View view = inflater.inflate(2131493035, container, false);
 
-        adView = new j_2(c());
+        adView = new j_2(getContext());
         adView.a("YOUR_AD_UNIT_ID_REMOTE_1");
         co2 request = AppUtils.createAdRequest("YOUR_TEST_DEVICE_ID");
         do2 wrappedRequest = new do2(request);
@@ -37,7 +37,7 @@ public class AdRemoteFragment1 extends Fragment {
         adView.a(new c_2() {
             @Override
             public void H() {
-                Intent i = new Intent(AdRemoteFragment1.this.c(), remfrag1.class);
+                Intent i = new Intent(AdRemoteFragment1.this.getContext(), remfrag1.class);
                 AdRemoteFragment1.this.startActivity(i);
             }
         });
@@ -52,7 +52,7 @@ public class AdRemoteFragment1 extends Fragment {
                 if (adView.a()) {
                     adView.a.c();
                 } else {
-                    Intent i = new Intent(c(), remfrag1.class);
+                    Intent i = new Intent(getContext(), remfrag1.class);
                     startActivity(i);
                 }
             }

@@ -29,7 +29,7 @@ public class AdRemoteFragment3 extends Fragment {
         // Layout and button ids differ per remote page; a copied page must change both.
         View view = inflater.inflate(2131493057, container, false);
 
-        adView = new j_2(c());
+        adView = new j_2(getContext());
         adView.a("YOUR_AD_UNIT_ID_REMOTE_3");
         co2 request = AppUtils.createAdRequest("YOUR_TEST_DEVICE_ID");
         do2 wrappedRequest = new do2(request);
@@ -37,7 +37,7 @@ public class AdRemoteFragment3 extends Fragment {
         adView.a(new c_2() {
             @Override
             public void H() {
-                Intent i = new Intent(AdRemoteFragment3.this.c(), remfrag3.class);
+                Intent i = new Intent(AdRemoteFragment3.this.getContext(), remfrag3.class);
                 AdRemoteFragment3.this.startActivity(i);
             }
         });
@@ -52,7 +52,7 @@ public class AdRemoteFragment3 extends Fragment {
                 if (adView.a()) {
                     adView.a.c();
                 } else {
-                    Intent i = new Intent(c(), remfrag3.class);
+                    Intent i = new Intent(getContext(), remfrag3.class);
                     startActivity(i);
                 }
             }

@@ -29,7 +29,7 @@ public class AdRemoteFragment33 extends Fragment {
         // Layout and button ids differ per remote page; a copied page must change both.
         View view = inflater.inflate(2131493061, container, false);
 
-        adView = new j_2(c());
+        adView = new j_2(getContext());
         adView.a("YOUR_AD_UNIT_ID_REMOTE_33");
         co2 request = AppUtils.createAdRequest("YOUR_TEST_DEVICE_ID");
         do2 wrappedRequest = new do2(request);
@@ -37,7 +37,7 @@ public class AdRemoteFragment33 extends Fragment {
         adView.a(new c_2() {
             @Override
             public void H() {
-                Intent i = new Intent(AdRemoteFragment33.this.c(), remfrag33.class);
+                Intent i = new Intent(AdRemoteFragment33.this.getContext(), remfrag33.class);
                 AdRemoteFragment33.this.startActivity(i);
             }
         });
@@ -52,7 +52,7 @@ public class AdRemoteFragment33 extends Fragment {
                 if (adView.a()) {
                     adView.a.c();
                 } else {
-                    Intent i = new Intent(c(), remfrag33.class);
+                    Intent i = new Intent(getContext(), remfrag33.class);
                     startActivity(i);
                 }
             }

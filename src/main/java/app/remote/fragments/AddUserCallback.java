@@ -1,15 +1,16 @@
 package app.remote.fragments;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import in.daltanor.www.freedishremote.AddUser;
 
-import c.a.c.p.b_2;
+import com.android.volley.Response;
 
 /**
- * Only stores the AddUser and ProgressDialog it is given; both are fixed at construction.
+ * The server's reply to an added user: closes the progress dialog and shows the reply.
  */
-public class AddUserCallback implements b_2<String> {
+public class AddUserCallback implements Response.Listener<String> {
 
     public final AddUser user;
     public final ProgressDialog dialog;
@@ -18,5 +19,11 @@ public class AddUserCallback implements b_2<String> {
 
         this.user = user;
         this.dialog = dialog;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        dialog.dismiss();
+        Toast.makeText(user, response, Toast.LENGTH_LONG).show();
     }
 }

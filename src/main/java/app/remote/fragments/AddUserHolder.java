@@ -1,16 +1,25 @@
 package app.remote.fragments;
 
+import android.widget.Toast;
+
 import in.daltanor.www.freedishremote.AddUser;
 
-import c.a.c.p.a_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
- * Stores one AddUser, fixed at construction, with no null check.
+ * A failed add: closes the AddUser's progress dialog and shows the error.
  */
-public class AddUserHolder implements a_2 {
+public class AddUserHolder implements Response.ErrorListener {
     public final AddUser user;
 
     public AddUserHolder(AddUser user) {
         this.user = user;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        user.progressDialog.dismiss();
+        Toast.makeText(user, String.valueOf(error), Toast.LENGTH_LONG).show();
     }
 }

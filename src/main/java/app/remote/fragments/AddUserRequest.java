@@ -5,19 +5,18 @@ import in.daltanor.www.freedishremote.AddUser;
 import java.util.HashMap;
 import java.util.Map;
 
-import c.a.c.p.b_2;
-import c.a.c.p.a_2;
-import c.a.c.w.k_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import text.lookup.table.StringLookup;
 
-public class AddUserRequest extends k_2 {
+public class AddUserRequest extends StringRequest {
 
     public final AddUser user;
     public final String firstName;
     public final String lastName;
     public final String token;
 
-    public AddUserRequest(AddUser user, int i, String s, b_2 responseListener, a_2 errorListener, String firstName, String lastName, String token) {
+    public AddUserRequest(AddUser user, int i, String s, Response.Listener responseListener, Response.ErrorListener errorListener, String firstName, String lastName, String token) {
         super(i, s, responseListener, errorListener);
         this.user = user;
         this.firstName = firstName;
@@ -26,7 +25,7 @@ public class AddUserRequest extends k_2 {
     }
 
     @Override
-    public Map<String, String> d() {
+    public Map<String, String> getParams() {
 
         // A new HashMap on each call: entry order is not kept, and if two StringLookup keys are
         // equal the later put replaces the earlier.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.c.b.c.r.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.daltanor.www.freedishremote.buyremote;
 import in.daltanor.www.freedishremote.buywhat2watch;
@@ -15,7 +15,7 @@ import in.daltanor.www.freedishremote.buywhat2watch;
 /**
  * Sheet with two buttons, one opening buyremote and one opening buywhat2watch.
  */
-public class BuyOptionsSheet extends d_2 {
+public class BuyOptionsSheet extends BottomSheetDialogFragment {
 
     public BuyOptionsSheet() {
         // Required empty public constructor
@@ -36,8 +36,8 @@ public class BuyOptionsSheet extends d_2 {
             @Override
             public void onClick(View v) {
 
-                // c() is read at click time, not when the view is built.
-                Intent i = new Intent(c(), buyremote.class);
+                // getContext() is read at click time, not when the view is built.
+                Intent i = new Intent(getContext(), buyremote.class);
                 startActivity(i);
             }
         });
@@ -46,7 +46,7 @@ public class BuyOptionsSheet extends d_2 {
             @Override
             public void onClick(View v) {
 
-                Intent i = new Intent(c(), buywhat2watch.class);
+                Intent i = new Intent(getContext(), buywhat2watch.class);
                 startActivity(i);
             }
         });

@@ -19,8 +19,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import c.a.b.a.AppUtils;
@@ -35,18 +35,20 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.remote.fragments.BuyOptionsSheet;
 
 import f.b.a.StringLookup;
 
-import k.a.a_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag1 extends p {
+public class remfrag1 extends AppCompatActivity {
     public ImageView imageView;
     public Context context;
     public AdView adView;
@@ -109,7 +111,7 @@ public class remfrag1 extends p {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag1);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringLookup.get(74));
         context = this;
@@ -127,7 +129,7 @@ public class remfrag1 extends p {
         findViewById(R.id.sources).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -206,7 +208,7 @@ public class remfrag1 extends p {
 
         // The image is loaded from imageUrl, with ic_frag1 set as a drawable on the request.
         imageView=findViewById(R.id.imageView2);
-        ((c.b.a.k_2) c.b.a.b_2.a(remfrag1.this).a(imageUrl).a(R.drawable.ic_frag1)).a(imageView);
+        ((RequestBuilder) Glide.with(remfrag1.this).load(imageUrl).placeholder(R.drawable.ic_frag1)).into(imageView);
 
         // ir emitter start
         irManager = (ConsumerIrManager) getSystemService(StringLookup.get(83));
@@ -325,7 +327,7 @@ public class remfrag1 extends p {
             }
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet options=new BuyOptionsSheet();
-                options.a(t(),StringLookup.get(72));
+                options.show(getSupportFragmentManager(),StringLookup.get(72));
             }
         }
     }
@@ -346,11 +348,11 @@ public class remfrag1 extends p {
 
         // inflating the menu
         getMenuInflater().inflate(R.menu.menu, menu);
-        // Only applied when the menu is the g_2 implementation. Other menu types are left
+        // Only applied when the menu is the MenuBuilder implementation. Other menu types are left
         // unchanged.
-        if (menu instanceof g_2) {
-            g_2 m = (g_2) menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
 
         // Premium shows the colour picker and hides remove_ads. Non-premium shows remove_ads and
@@ -426,7 +428,7 @@ public class remfrag1 extends p {
 
            case 2131296526:
                Toast.makeText(getApplicationContext(), getString(2131820613), Toast.LENGTH_LONG).show();
-               z().e();
+               getSupportActionBar().hide();
                return true;
 
                // calls onto the addusers part
@@ -509,15 +511,15 @@ public class remfrag1 extends p {
            }
                // changing the color of background image
            case R.id.colorPicker:
-               a_2 colorPicker= new a_2(remfrag1.this,
-                       backgroundColor,true,new a_2.h_2() {
+               AmbilWarnaDialog colorPicker= new AmbilWarnaDialog(remfrag1.this,
+                       backgroundColor,true,new AmbilWarnaDialog.OnAmbilWarnaListener() {
                    @Override
-                   public void a(a_2 dialog) {
+                   public void onCancel(AmbilWarnaDialog dialog) {
 
                    }
 
                    @Override
-                   public void a(a_2 dialog, int color) {
+                   public void onOk(AmbilWarnaDialog dialog, int color) {
                        // The new colour is applied to the root at once and saved with apply(),
                        // which writes asynchronously.
                        backgroundColor=color;
@@ -529,7 +531,7 @@ public class remfrag1 extends p {
                    }
 
                });
-               colorPicker.a.show();
+               colorPicker.show();
                return true;
                case R.id.remove_ads:  // watch an ad to get advantage
                    dialog=new Dialog(context);

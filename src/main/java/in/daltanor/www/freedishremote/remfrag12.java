@@ -20,8 +20,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import c.c.b.b.a.c0.d_2;
@@ -32,6 +32,9 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.remote.fragments.BuyOptionsSheet;
 import app.strings.data.StringLookup;
@@ -40,7 +43,7 @@ import common.app.base.util.Utils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag12 extends p {
+public class remfrag12 extends AppCompatActivity {
 
     public String imageUrl = StringLookup.get(399);
 
@@ -106,7 +109,7 @@ public class remfrag12 extends p {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
             setContentView(R.layout.free_dish_remote);
-            z().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             vibrator = (Vibrator) getSystemService(StringLookup.get(400));
             context = this;
@@ -142,7 +145,7 @@ public class remfrag12 extends p {
             findViewById(R.id.off).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    z().i();
+                    getSupportActionBar().show();
                     return false;
 
                 }
@@ -200,8 +203,8 @@ public class remfrag12 extends p {
             }
 
             imageView = (ImageView) findViewById(R.id.imageview);
-            ((c.b.a.k_2) c.b.a.b_2.a(remfrag12.this).a(imageUrl)
-                    .a(R.drawable.ic_image_loading)).a(imageView);
+            ((RequestBuilder) Glide.with(remfrag12.this).load(imageUrl)
+                    .placeholder(R.drawable.ic_image_loading)).into(imageView);
 
             irManager = (ConsumerIrManager)
                     getSystemService(StringLookup.get(409));
@@ -250,10 +253,10 @@ public class remfrag12 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         {
-            getMenuInflater().inflate(R.menu.menu, menu);
-            if (menu instanceof g_2) {
-                g_2 m = (g_2) menu;
-                m.t = true;
+            getMenuInflater().inflate(R.menu.free_dish_menu, menu);
+            if (menu instanceof MenuBuilder) {
+                MenuBuilder m = (MenuBuilder) menu;
+                m.setOptionalIconsVisible(true);
             }
 
 
@@ -311,7 +314,7 @@ public class remfrag12 extends p {
                 Toast.makeText(getApplicationContext(),
                         getString(R.string.vstv_account),
                         Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             }
 
@@ -395,10 +398,10 @@ public class remfrag12 extends p {
             case R.id.changebg: {
 
                 {
-                    k.a.a_2 colorPickerDialog = new k.a.a_2(remfrag12.this, backgroundColor, true, new k.a.a_2.h_2()
+                    AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(remfrag12.this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener()
                     {
                         @Override
-                        public void a(k.a.a_2 dialog, int color) {
+                        public void onOk(AmbilWarnaDialog dialog, int color) {
 
                             // The new colour takes effect at once and is stored. prefs is also
                             // reassigned to this file.
@@ -411,11 +414,11 @@ public class remfrag12 extends p {
                         }
 
                         @Override
-                        public void a(k.a.a_2 dialog) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
                     });
 
-                    colorPickerDialog.a.show();
+                    colorPickerDialog.show();
                 }
                 return true;
             }
@@ -649,7 +652,7 @@ public class remfrag12 extends p {
 
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet bottomSheet = new BuyOptionsSheet();
-                bottomSheet.a(t(),
+                bottomSheet.show(getSupportFragmentManager(),
                         StringLookup.get(398));
             }
         }

@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.remote.fragments.BuyOptionsSheet;
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import common.app.helper.util.AppUtils;
@@ -33,6 +33,8 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import secure.text.table.StringLookup;
 
@@ -43,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * Remote screen whose buttons transmit IR codes. It also handles ad display, a time-limited
  * ad-free period earned through a reward, and the options menu actions.
  */
-public class remfrag13 extends p {
+public class remfrag13 extends AppCompatActivity {
 
     public Vibrator vibrator;
 
@@ -136,7 +138,7 @@ public class remfrag13 extends p {
         // FLAG_SECURE keeps this window's contents out of screenshots and screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag13);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringLookup.lookup(514));
         context = this;
 
@@ -164,12 +166,12 @@ public class remfrag13 extends p {
         }
 
         // Returning false leaves the long press unconsumed, so the power button's click listener
-        // still fires when the finger lifts. A long press therefore runs z().i() and also
+        // still fires when the finger lifts. A long press therefore runs getSupportActionBar().show() and also
         // transmits the power pattern.
         findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -221,7 +223,7 @@ public class remfrag13 extends p {
 
         backgroundImage = findViewById(R.id.backgroundImageView);
 
-        c.b.a.b_2.a(this).a(imageUrl).a(2131230942).a(backgroundImage);
+        Glide.with(this).load(imageUrl).placeholder(2131230942).into(backgroundImage);
 
         //Starts IR Part
         irManager = (ConsumerIrManager) getSystemService(StringLookup.lookup(523));
@@ -291,7 +293,7 @@ public class remfrag13 extends p {
                 irManager.transmit(pattern.carrierFrequency, pattern.pulses);
             if(!irManager.hasIrEmitter()) {
                 BuyOptionsSheet sheet = new BuyOptionsSheet();
-                sheet.a(t(), StringLookup.lookup(512));
+                sheet.show(getSupportFragmentManager(), StringLookup.lookup(512));
             }
         }
     }
@@ -330,8 +332,8 @@ public class remfrag13 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.options, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // The two items are mutually exclusive. removeads shows only while ads are active, and
         // colors shows only while ads are removed, so color choice is tied to the reward period.
@@ -397,7 +399,7 @@ public class remfrag13 extends p {
                 return true;
             case 2131296526:
                 Toast.makeText(getApplicationContext(), getString(R.string.starting_ad), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.moreremotes:
                 intent = new Intent(this, MainActivity.class);
@@ -434,9 +436,9 @@ public class remfrag13 extends p {
                 intent = new Intent(this, remfragtv.class);
                 break;
             case R.id.colors:
-                k.a.a_2 colorDialog = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorDialog = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(backgroundColor);
                         // The color is applied at once and saved. onCreate restores it only while
@@ -448,11 +450,11 @@ public class remfrag13 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                         //Do nothing
                     }
                 });
-                colorDialog.a.show();
+                colorDialog.show();
                 return true;
             case R.id.more_apps:
                 try {

@@ -20,8 +20,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import c.c.b.b.a.c0.d_2;
@@ -33,6 +33,9 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * Remote screen: one IR button per code, plus banner, interstitial and rewarded ads, a
  * background-colour choice and a vibration toggle kept in preferences.
  */
-public class remfrag14 extends p {
+public class remfrag14 extends AppCompatActivity {
     public static int defaultColor;
     public ImageView iconView;
     public ConstraintLayout rootLayout;
@@ -109,7 +112,7 @@ public class remfrag14 extends p {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(2131492996);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(630));
         context = this;
         // Three preference files are opened: vibration, the ad-free period, and the background
@@ -138,7 +141,7 @@ public class remfrag14 extends p {
         findViewById(2131296385).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -201,10 +204,10 @@ public class remfrag14 extends p {
 
         // Loads iconUrl into the image view, with a resource image used as the placeholder.
         iconView = (ImageView) findViewById(2131296725);
-        ((c.b.a.k_2) c.b.a.b_2.a(this)
-                .a(iconUrl)
-                .a(2131230943))
-                .a(iconView);
+        ((RequestBuilder) Glide.with(this)
+                .load(iconUrl)
+                .placeholder(2131230943))
+                .into(iconView);
 
         irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(639));
         // Every pattern is parsed here, once, in onCreate, so a malformed string fails the whole
@@ -276,7 +279,7 @@ public class remfrag14 extends p {
             }
             if (!irManager.hasIrEmitter()) {
                 // No IR emitter on this device
-                new e.a.a.a.e_2().a(t(), f.b.a.a_2.a(628));
+                new app.remote.fragments.BuyOptionsSheet().show(getSupportFragmentManager(), f.b.a.a_2.a(628));
             }
         }
     }
@@ -284,9 +287,9 @@ public class remfrag14 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131558402, menu);
-        if (menu instanceof g_2) {
-            g_2 menuBuilder = (g_2) menu;
-            menuBuilder.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder menuBuilder = (MenuBuilder) menu;
+            menuBuilder.setOptionalIconsVisible(true);
         }
         // Exactly one of the two items is visible at a time: the ad-removal entry while ads are
         // on, and the colour entry while they are off.
@@ -323,9 +326,9 @@ public class remfrag14 extends p {
             case 2131296407:
                 // The chosen colour is applied at once and stored. The prefs field is reassigned
                 // here, so later reads through it use this file.
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 colorDialog, int color) {
+                    public void onOk(AmbilWarnaDialog colorDialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
                         prefs = getSharedPreferences(f.b.a.a_2.a(626), MODE_PRIVATE);
@@ -335,9 +338,9 @@ public class remfrag14 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 colorDialog) {
+                    public void onCancel(AmbilWarnaDialog colorDialog) {
                     }
-                }).a.show();
+                }).show();
                 return true;
 
             case 2131296502: {
@@ -358,7 +361,7 @@ public class remfrag14 extends p {
 
             case 2131296526:
                 Toast.makeText(getApplicationContext(), getString(2131820613), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case 2131296541:

@@ -21,8 +21,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import common.app.base.util.AppUtils;
@@ -35,6 +35,9 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.remote.fragments.BuyOptionsSheet;
 
@@ -48,7 +51,7 @@ import java.util.concurrent.TimeUnit;
  * Remote screen whose buttons each send one fixed IR code. Ad display and the background colour
  * depend on an expiry time stored in shared preferences.
  */
-public class remfrag15 extends p {
+public class remfrag15 extends AppCompatActivity {
 
     public ConstraintLayout rootLayout;
     public ConsumerIrManager irManager;
@@ -110,7 +113,7 @@ public class remfrag15 extends p {
         // non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag15);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringLookup.get(746));
         context = this;
         soundEnabled = getSharedPreferences(StringLookup.get(747), MODE_PRIVATE)
@@ -139,7 +142,7 @@ public class remfrag15 extends p {
         findViewById(R.id.mc_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -191,7 +194,7 @@ public class remfrag15 extends p {
         }
 
         logoView = findViewById(R.id.toplogo);
-        ((c.b.a.k_2) c.b.a.b_2.a(this).a(imageUrl).a(R.drawable.app)).a(logoView);
+        ((RequestBuilder) Glide.with(this).load(imageUrl).placeholder(R.drawable.app)).into(logoView);
 
         irManager = (ConsumerIrManager) getSystemService(StringLookup.get(755));
 
@@ -268,8 +271,8 @@ public class remfrag15 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_id, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of the upgrade and manage items is visible, chosen by adsRemoved as read in
         // onCreate.
@@ -437,13 +440,13 @@ public class remfrag15 extends p {
 
 
             case R.id.adsmanage:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
                         // This replaces the prefs field with a handle to this file, so later uses
@@ -453,7 +456,7 @@ public class remfrag15 extends p {
                         editor.putInt(StringLookup.get(743), backgroundColor);
                         editor.apply();
                     }
-                }).a.show();
+                }).show();
                 return true;
 
 
@@ -510,10 +513,10 @@ public class remfrag15 extends p {
 
             case R.id.rateus:
                 Toast.makeText(getApplicationContext(), getString(R.string.rate_toast), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
-            case R.id.home:
+            case android.R.id.home:
                 finish();
                 return true;
             default:
@@ -564,7 +567,7 @@ public class remfrag15 extends p {
             }
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet noIrSheet = new BuyOptionsSheet();
-                noIrSheet.a(t(), StringLookup.get(744));
+                noIrSheet.show(getSupportFragmentManager(), StringLookup.get(744));
             }
         }
     }
@@ -575,8 +578,9 @@ public class remfrag15 extends p {
         // counts.
         List<String> parts = new ArrayList<>(AppUtils.splitPattern(812, pattern));
         // The list is copied into an ArrayList so tokens can be removed whatever list splitPattern
-        // returns. The first token is dropped and the next becomes the frequency, so the pulse
-        // array is two shorter than the token count. Fewer than two tokens makes remove(0) throw
+        // returns. The first token is dropped, the next becomes the frequency and the two
+        // burst-pair counts after it are dropped, so the pulse array is four shorter than the
+        // token count. Fewer than two tokens makes remove(0) throw
         // IndexOutOfBoundsException.
         parts.remove(0);
         double frequencyValue = AppUtils.parseFrequencyValue(parts.remove(0), 16, parts, 0, 0);

@@ -20,8 +20,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
 import c.c.b.b.a.c0.d_2;
@@ -33,11 +33,14 @@ import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag16 extends p
+public class remfrag16 extends AppCompatActivity
 {
 	public String iconSource = f.b.a.a_2.a(854);
 
@@ -109,7 +112,7 @@ public class remfrag16 extends p
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		setContentView(R.layout.activity_remfrag10);
 
-		z().c(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		vibrator = (Vibrator)getSystemService(f.b.a.a_2.a(855));
 
@@ -145,7 +148,7 @@ public class remfrag16 extends p
 			@Override
 			public boolean onLongClick(View v)
 			{
-				z().i();
+				getSupportActionBar().show();
 				// Returning false leaves the long press unconsumed, so the click listener set on
 				// SymbRu below still runs on release and sends its IR code.
 				return false;
@@ -205,8 +208,8 @@ public class remfrag16 extends p
 			adView.setVisibility(View.GONE);
 		}
 		iconView = findViewById(R.id.imageView1);
-		c.b.a.k_2 builder = (c.b.a.k_2)c.b.a.b_2.a(this).a(iconSource).a(R.drawable.icon);
-		builder.a(iconView);
+		RequestBuilder builder = (RequestBuilder)Glide.with(this).load(iconSource).placeholder(R.drawable.icon);
+		builder.into(iconView);
 
 		//IR
 		irManager = (ConsumerIrManager)getSystemService(f.b.a.a_2.a(864));
@@ -254,10 +257,10 @@ public class remfrag16 extends p
 	{
 		MenuInflater inflater = getMenuInflater();
 		inflater.inflate(R.menu.movie_menu_02, menu);
-		if (menu instanceof g_2)
+		if (menu instanceof MenuBuilder)
 		{
-			g_2 mbuilder = (g_2)menu;
-			mbuilder.t = true;
+			MenuBuilder mbuilder = (MenuBuilder)menu;
+			mbuilder.setOptionalIconsVisible(true);
 		}
 		// The buy and color items are mutually exclusive: color is offered only while ads are
 		// removed, and buy only while they are not.
@@ -297,18 +300,18 @@ public class remfrag16 extends p
 				break;
 			case R.id.activities01:
 				Toast.makeText(getApplicationContext(), getString(R.string.TOAST102469546), Toast.LENGTH_LONG).show();
-				z().e();
+				getSupportActionBar().hide();
 				return true;
 			case R.id.color02:
-				k.a.a_2 cd = new k.a.a_2(remfrag16.this, backgroundColor, true, new k.a.a_2.h_2()
+				AmbilWarnaDialog cd = new AmbilWarnaDialog(remfrag16.this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener()
 				{
 					@Override
-					public void a(k.a.a_2 dialog)
+					public void onCancel(AmbilWarnaDialog dialog)
 					{
 					}
 
 					@Override
-					public void a(k.a.a_2 colorDialog, int currentColor)
+					public void onOk(AmbilWarnaDialog colorDialog, int currentColor)
 					{
 						//applay current choosen color;
 						backgroundColor = currentColor;
@@ -323,7 +326,7 @@ public class remfrag16 extends p
 					}
 				});
 				// The picker starts from the current background color.
-				cd.a.show();
+				cd.show();
 				return true;
 
 			case R.id.TVguide:
@@ -585,8 +588,8 @@ public class remfrag16 extends p
 			}
 			if (!irManager.hasIrEmitter())
 			{
-				e.a.a.a.e_2 noEmitterDialog = new e.a.a.a.e_2();
-				noEmitterDialog.a(t(), f.b.a.a_2.a(853));
+				app.remote.fragments.BuyOptionsSheet noEmitterDialog = new app.remote.fragments.BuyOptionsSheet();
+				noEmitterDialog.show(getSupportFragmentManager(), f.b.a.a_2.a(853));
 			}
 		}
 	}

@@ -1,0 +1,66 @@
+package app.remote.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.j_2;
+import c.c.b.b.g.a.co2;
+import c.c.b.b.g.a.do2;
+import app.core.util.helpers.AppUtils;
+
+import in.daltanor.www.freedishremote.R;
+import in.daltanor.www.freedishremote.remfrag13;
+
+/**
+ * Page for remote 13; both paths below end in remfrag13.
+ */
+public class AdRemoteFragment13 extends Fragment {
+
+        public j_2 adView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Layout and button ids differ per remote page; a copied page must change both.
+        View view = inflater.inflate(R.layout.page_remote13, container, false);
+
+        adView = new j_2(getContext());
+        adView.a("YOUR_AD_UNIT_ID_REMOTE_13");
+        co2 request = AppUtils.createAdRequest("YOUR_TEST_DEVICE_ID");
+        do2 wrappedRequest = new do2(request);
+        adView.a.a(wrappedRequest);
+        adView.a(new c_2() {
+            @Override
+            public void H() {
+                Intent i = new Intent(AdRemoteFragment13.this.getContext(), remfrag13.class);
+                AdRemoteFragment13.this.startActivity(i);
+            }
+        });
+
+        // findViewById returns null if this layout lacks the id, so the next line would throw.
+        ImageButton load = (ImageButton) view.findViewById(R.id.remote13_button);
+        load.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // When true, nothing starts here; remfrag13 opens only from H() above.
+                if (adView.a()) {
+                    adView.a.c();
+                } else {
+                    Intent i = new Intent(getContext(), remfrag13.class);
+                    startActivity(i);
+                }
+            }
+
+        });
+
+        return view;
+    }
+
+}
