@@ -279,7 +279,8 @@ public class remfrag1 extends AppCompatActivity {
     }
 
     /**
-     * The first token is dropped and the second gives the carrier frequency. Each remaining token
+     * The first token is dropped, the second gives the carrier frequency and the two burst-pair
+     * counts after it are dropped. Each remaining token
      * is a hex count of carrier cycles, converted to microseconds. Malformed hex throws
      * NumberFormatException here, during onCreate, not later on a click.
      */

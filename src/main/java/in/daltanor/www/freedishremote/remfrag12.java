@@ -564,8 +564,8 @@ public class remfrag12 extends AppCompatActivity {
         ArrayList<String> nec = new ArrayList<>(Utils.split(467, irString1));
 
         // The first token is dropped and the second feeds the frequency, so a string needs at
-        // least two tokens or remove(0) throws IndexOutOfBoundsException. Only what is left after
-        // both removals becomes the timing array.
+        // least four tokens (the two burst-pair counts after it are dropped too) or remove(0) throws
+        // IndexOutOfBoundsException. Only what is left after the four removals becomes the timing array.
         nec.remove(0);
 
         double frequencyValue = Utils.parseFrequency(nec.remove(0), 16, nec, 0, 0);
@@ -576,7 +576,7 @@ public class remfrag12 extends AppCompatActivity {
         // being set up.
         int s = 1000000 / frequency;
 
-        // Sized after both removals, so the pattern holds exactly the timing tokens in their
+        // Sized after the four removals, so the pattern holds exactly the timing tokens in their
         // original order.
         int[] pattern = new int[nec.size()];
         for (int i = 0; i < nec.size(); i++) {

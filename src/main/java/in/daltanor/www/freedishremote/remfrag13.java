@@ -300,8 +300,8 @@ public class remfrag13 extends AppCompatActivity {
 
     /**
      * Builds an IrPattern from a whitespace-style list of hex tokens. The first token is dropped
-     * and the second feeds the carrier frequency, so fewer than two tokens throws
-     * IndexOutOfBoundsException. Each remaining token is a count of carrier periods.
+     * and the second feeds the carrier frequency, and the two burst-pair counts after it
+     * are dropped, so fewer than four tokens throws IndexOutOfBoundsException. Each remaining token is a count of carrier periods.
      */
     public final IrPattern parsePattern(String txt) {
 

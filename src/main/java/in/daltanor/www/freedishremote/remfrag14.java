@@ -555,8 +555,8 @@ public class remfrag14 extends AppCompatActivity {
 
     /**
      * Builds one IR code from a hex word string. The first word is dropped and the second sets the
-     * carrier frequency. Every later word is a tick count that becomes an on/off duration in
-     * microseconds. Fewer than two words makes remove(0) throw IndexOutOfBoundsException. A
+     * carrier frequency; the two burst-pair counts after it are dropped. Every later word is a tick count that becomes an on/off duration in
+     * microseconds. Fewer than four words makes remove(0) throw IndexOutOfBoundsException. A
      * frequency that comes out as 0 makes the division below throw ArithmeticException.
      */
     public final IrPattern parseIrPattern(String pattern) {
@@ -575,7 +575,7 @@ public class remfrag14 extends AppCompatActivity {
         int[] result = new int[numbers.size()];
         // Tick length is truncated by integer division. If frequency comes out as 38000, a tick is
         // 1000000 / 38000 = 26 µs, so the word "0015" (21) becomes 21 * 26 = 546 µs. The result
-        // array has exactly as many entries as there are words left after the first two.
+        // array has exactly as many entries as there are words left after the first four.
         for (int i = 0; i < numbers.size(); i++) {
             result[i] = Integer.parseInt(numbers.get(i), 16) * microseconds;
         }

@@ -580,7 +580,7 @@ public class remfrag15 extends AppCompatActivity {
         // The list is copied into an ArrayList so tokens can be removed whatever list splitPattern
         // returns. The first token is dropped, the next becomes the frequency and the two
         // burst-pair counts after it are dropped, so the pulse array is four shorter than the
-        // token count. Fewer than two tokens makes remove(0) throw
+        // token count. Fewer than four tokens makes remove(0) throw
         // IndexOutOfBoundsException.
         parts.remove(0);
         double frequencyValue = AppUtils.parseFrequencyValue(parts.remove(0), 16, parts, 0, 0);

@@ -614,7 +614,7 @@ public class remfrag16 extends AppCompatActivity
 	public final IrPattern parseIrCode(String hexCode)
 	{
 		ArrayList<String> values = new ArrayList<>(c.a.b.a.a_2.a(921, hexCode));
-		// Input with fewer than two values throws IndexOutOfBoundsException at one of these
+		// Input with fewer than four values throws IndexOutOfBoundsException at one of these
 		// removes.
 		values.remove(0);
 
