@@ -3,11 +3,13 @@ package in.daltanor.www.freedishremote;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * Each screen's IR parser on a Pronto code of the test's own making: its words joined with the
@@ -72,6 +74,10 @@ public class RemoteScreensTest {
         remfrag15.IrPattern p = screen.parseIrPattern(code(sep, WORDS));
         assertEquals(HZ, p.carrierFrequency);
         assertArrayEquals(PULSES, p.pattern);
+        // The action bar's Up press closes the screen.
+        remfrag15 shown = Robolectric.buildActivity(remfrag15.class).get();
+        assertTrue(shown.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(shown.isFinishing());
     }
 
     @Test
