@@ -22,19 +22,19 @@ import in.daltanor.www.freedishremote.remfrag32;
  */
 public class AdRemoteFragment32 extends Fragment {
 
-        public j_2 adView;
+        public j_2 interstitialAd;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Layout and button ids differ per remote page; a copied page must change both.
         View view = inflater.inflate(2131493060, container, false);
 
-        adView = new j_2(getContext());
-        adView.a("YOUR_AD_UNIT_ID_REMOTE_32");
+        interstitialAd = new j_2(getContext());
+        interstitialAd.a("YOUR_AD_UNIT_ID_REMOTE_32");
         co2 request = AppUtils.createAdRequest("YOUR_TEST_DEVICE_ID");
         do2 wrappedRequest = new do2(request);
-        adView.a.a(wrappedRequest);
-        adView.a(new c_2() {
+        interstitialAd.a.a(wrappedRequest);
+        interstitialAd.a(new c_2() {
             @Override
             public void H() {
                 Intent i = new Intent(AdRemoteFragment32.this.getContext(), remfrag32.class);
@@ -49,8 +49,8 @@ public class AdRemoteFragment32 extends Fragment {
             @Override
             public void onClick(View v) {
                 // When true, nothing starts here; remfrag32 opens only from H() above.
-                if (adView.a()) {
-                    adView.a.c();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
                 } else {
                     Intent i = new Intent(getContext(), remfrag32.class);
                     startActivity(i);

@@ -263,17 +263,17 @@ public class remfrag1 extends AppCompatActivity {
     }
 
     /**
-     * One pre-parsed IR command. dataCapsule holds the carrier frequency in Hz, and pattern holds
+     * One pre-parsed IR command. carrierFrequency holds the carrier frequency in Hz, and pattern holds
      * alternating on/off durations in microseconds, the two arguments ConsumerIrManager.transmit
      * takes.
      */
     public class IrPattern {
 
-        public final int dataCapsule;
+        public final int carrierFrequency;
         public final int[] pattern;
 
         public IrPattern(int carrierFrequency, int[] pattern) {
-            this.dataCapsule = carrierFrequency;
+            this.carrierFrequency = carrierFrequency;
             this.pattern = pattern;
         }
     }
@@ -290,10 +290,10 @@ public class remfrag1 extends AppCompatActivity {
         double frequencyCode = AppUtils.parseFrequencyCode(split.remove(0), 16, split, 0, 0);
         int frequency = (int) AppUtils.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
         // length of one carrier cycle in microseconds
-        int remainder = 1000000 / frequency;
+        int period = 1000000 / frequency;
         int[] pattern = new int[split.size()];
         for (int i = 0; i < split.size(); i++) {
-            pattern[i] = Integer.parseInt(split.get(i), 16) * remainder;
+            pattern[i] = Integer.parseInt(split.get(i), 16) * period;
         }
         return new IrPattern(frequency, pattern);
     }
@@ -324,7 +324,7 @@ public class remfrag1 extends AppCompatActivity {
 
             // Without an emitter, nothing is transmitted and the options sheet is shown instead.
             if (irManager.hasIrEmitter()) {
-                irManager.transmit(pattern.dataCapsule, pattern.pattern);
+                irManager.transmit(pattern.carrierFrequency, pattern.pattern);
             }
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet options=new BuyOptionsSheet();

@@ -559,31 +559,31 @@ public class remfrag12 extends AppCompatActivity {
      * Builds the carrier frequency and on/off timings for one button from its code string. It is
      * called once per button in onCreate, so the patterns stay fixed for the life of the activity.
      */
-    public final IrPattern parseIrPattern(String irString1) {
+    public final IrPattern parseIrPattern(String code) {
 
-        ArrayList<String> nec = new ArrayList<>(Utils.split(467, irString1));
+        ArrayList<String> tokens = new ArrayList<>(Utils.split(467, code));
 
         // The first token is dropped and the second feeds the frequency, so a string needs at
         // least four tokens (the two burst-pair counts after it are dropped too) or remove(0) throws
         // IndexOutOfBoundsException. Only what is left after the four removals becomes the timing array.
-        nec.remove(0);
+        tokens.remove(0);
 
-        double frequencyValue = Utils.parseFrequency(nec.remove(0), 16, nec, 0, 0);
+        double frequencyValue = Utils.parseFrequency(tokens.remove(0), 16, tokens, 0, 0);
         int frequency = (int) Utils.scaleFrequency(frequencyValue, frequencyValue, 0.241246, 1000000);
         // Microseconds per carrier cycle, truncated by integer division: at 38000 Hz this gives
         // 1000000 / 38000 = 26, not 26.3. A frequency of 0 throws ArithmeticException here. Every
         // button's pattern is built in onCreate, so one bad string stops the whole screen from
         // being set up.
-        int s = 1000000 / frequency;
+        int period = 1000000 / frequency;
 
         // Sized after the four removals, so the pattern holds exactly the timing tokens in their
         // original order.
-        int[] pattern = new int[nec.size()];
-        for (int i = 0; i < nec.size(); i++) {
+        int[] pattern = new int[tokens.size()];
+        for (int i = 0; i < tokens.size(); i++) {
             // Each remaining token is a hex count of carrier cycles, turned into microseconds for
-            // ConsumerIrManager.transmit. With s = 26, "0016" (22 cycles) becomes 572. A token
+            // ConsumerIrManager.transmit. With period = 26, "0016" (22 cycles) becomes 572. A token
             // that is not valid hex throws NumberFormatException.
-            pattern[i] = Integer.parseInt(nec.get(i), 16) * s;
+            pattern[i] = Integer.parseInt(tokens.get(i), 16) * period;
         }
 
         return new IrPattern(frequency, pattern);

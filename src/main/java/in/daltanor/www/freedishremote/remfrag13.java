@@ -121,8 +121,8 @@ public class remfrag13 extends AppCompatActivity {
 
     public ConstraintLayout rootLayout;
 
-    public MenuItem enableAdsItem;
-    public MenuItem disableAdsItem;
+    public MenuItem removeAdsItem;
+    public MenuItem colorsItem;
     public MenuItem vibrateItem;
     public boolean vibrateEnabled;
 
@@ -338,15 +338,15 @@ public class remfrag13 extends AppCompatActivity {
         // The two items are mutually exclusive. removeads shows only while ads are active, and
         // colors shows only while ads are removed, so color choice is tied to the reward period.
         if (adsRemoved) {
-            enableAdsItem = menu.findItem(R.id.removeads);
-            disableAdsItem = menu.findItem(R.id.colors);
-            enableAdsItem.setVisible(false);
-            disableAdsItem.setVisible(true);
+            removeAdsItem = menu.findItem(R.id.removeads);
+            colorsItem = menu.findItem(R.id.colors);
+            removeAdsItem.setVisible(false);
+            colorsItem.setVisible(true);
         } else if (!adsRemoved) {
-            enableAdsItem = menu.findItem(R.id.removeads);
-            disableAdsItem = menu.findItem(R.id.colors);
-            enableAdsItem.setVisible(true);
-            disableAdsItem.setVisible(false);
+            removeAdsItem = menu.findItem(R.id.removeads);
+            colorsItem = menu.findItem(R.id.colors);
+            removeAdsItem.setVisible(true);
+            colorsItem.setVisible(false);
         }
         vibrateItem = menu.findItem(R.id.vibrate);
         // Mirrors the vibration setting loaded in onCreate, so the check mark matches the stored

@@ -565,8 +565,8 @@ public class remfrag14 extends AppCompatActivity {
         numbers.remove(0);
 
         // The next number gives the carrier frequency.
-        double periods = c.a.b.a.a_2.a(numbers.remove(0), 16, numbers, 0, 0);
-        int frequency = (int) c.a.b.a.a_2.a(periods, periods, 0.241246, 1E06);
+        double frequencyCode = c.a.b.a.a_2.a(numbers.remove(0), 16, numbers, 0, 0);
+        int frequency = (int) c.a.b.a.a_2.a(frequencyCode, frequencyCode, 0.241246, 1E06);
 
         // Calculate the microseconds per tick.
         int microseconds = 1000000 / frequency;

@@ -63,9 +63,9 @@ public class remfrag15 extends AppCompatActivity {
     public Vibrator vibrator;
     public static int defaultColor = Color.WHITE;
     public int backgroundColor;
-    public boolean soundEnabled;
+    public boolean vibrateEnabled;
     public boolean adsRemoved;
-    public MenuItem upgradeItem, manageItem, soundItem;
+    public MenuItem upgradeItem, manageItem, vibrateItem;
     public String imageUrl = StringLookup.get(745);
     public ImageView logoView;
 
@@ -116,7 +116,7 @@ public class remfrag15 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringLookup.get(746));
         context = this;
-        soundEnabled = getSharedPreferences(StringLookup.get(747), MODE_PRIVATE)
+        vibrateEnabled = getSharedPreferences(StringLookup.get(747), MODE_PRIVATE)
                 .getBoolean(StringLookup.get(748), true);
         SharedPreferences removeAdsPrefs = getSharedPreferences(StringLookup.get(749), MODE_PRIVATE);
         rootLayout = findViewById(R.id.rootLayout);
@@ -289,14 +289,14 @@ public class remfrag15 extends AppCompatActivity {
             upgradeItem.setVisible(true);
             manageItem.setVisible(false);
         }
-        soundItem = menu.findItem(R.id.vibrate);
-        soundItem.setChecked(soundEnabled);
+        vibrateItem = menu.findItem(R.id.vibrate);
+        vibrateItem.setChecked(vibrateEnabled);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Dialog builder;
+        Dialog dialog;
         Button btnBuyMore;
         switch (item.getItemId())
         {
@@ -308,11 +308,11 @@ public class remfrag15 extends AppCompatActivity {
                 if (item.isChecked())
                 {
                     item.setChecked(false);
-                    soundEnabled = false;
+                    vibrateEnabled = false;
                     editor.putBoolean(StringLookup.get(790), false);
                 } else {
                     item.setChecked(true);
-                    soundEnabled = true;
+                    vibrateEnabled = true;
                     editor.putBoolean(StringLookup.get(791), true);
                 }
                 editor.apply();
@@ -358,9 +358,9 @@ public class remfrag15 extends AppCompatActivity {
                 return true;
 
             case R.id.moreapp:
-                builder = new Dialog(context);
-                builder.setContentView(R.layout.popuplayout);
-                btnBuyMore = builder.findViewById(R.id.bm_btn);
+                dialog = new Dialog(context);
+                dialog.setContentView(R.layout.popuplayout);
+                btnBuyMore = dialog.findViewById(R.id.bm_btn);
                 btnBuyMore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -368,7 +368,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                Button btnBuyMore2 = builder.findViewById(R.id.bm2_btn);
+                Button btnBuyMore2 = dialog.findViewById(R.id.bm2_btn);
                 btnBuyMore2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -376,7 +376,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                Button btnBuyMore3 = builder.findViewById(R.id.bm3_btn);
+                Button btnBuyMore3 = dialog.findViewById(R.id.bm3_btn);
                 btnBuyMore3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -384,7 +384,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                builder.show();
+                dialog.show();
                 return true;
 
             case R.id.gomorefree:
@@ -393,9 +393,9 @@ public class remfrag15 extends AppCompatActivity {
                 return true;
 
             case R.id.buytv:
-                builder = new Dialog(context);
-                builder.setContentView(R.layout.tvpopup);
-                btnBuyMore = builder.findViewById(R.id.tvbtn1);
+                dialog = new Dialog(context);
+                dialog.setContentView(R.layout.tvpopup);
+                btnBuyMore = dialog.findViewById(R.id.tvbtn1);
                 btnBuyMore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -403,7 +403,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                Button btnBuyMore2t = builder.findViewById(R.id.tvbtn2);
+                Button btnBuyMore2t = dialog.findViewById(R.id.tvbtn2);
                 btnBuyMore2t.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -411,7 +411,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                Button btnBuyMore3t = builder.findViewById(R.id.tvbtn3);
+                Button btnBuyMore3t = dialog.findViewById(R.id.tvbtn3);
                 btnBuyMore3t.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -419,7 +419,7 @@ public class remfrag15 extends AppCompatActivity {
                         startActivity(btnAct);
                     }
                 });
-                builder.show();
+                dialog.show();
                 return true;
 
             case R.id.addnewapp:
@@ -461,9 +461,9 @@ public class remfrag15 extends AppCompatActivity {
 
 
             case R.id.upgrade:
-                builder = new Dialog(context);
-                builder.setContentView(R.layout.support_dialog);
-                Button btnUnlock = builder.findViewById(R.id.unlock_btn);
+                dialog = new Dialog(context);
+                dialog.setContentView(R.layout.support_dialog);
+                Button btnUnlock = dialog.findViewById(R.id.unlock_btn);
                 btnUnlock.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -508,7 +508,7 @@ public class remfrag15 extends AppCompatActivity {
                         }
                     }
                 });
-                builder.show();
+                dialog.show();
                 return true;
 
             case R.id.rateus:
@@ -541,7 +541,7 @@ public class remfrag15 extends AppCompatActivity {
     }
 
     /**
-     * One instance per button, each bound to its own pattern. It reads soundEnabled on every
+     * One instance per button, each bound to its own pattern. It reads vibrateEnabled on every
      * click, so a menu toggle takes effect immediately.
      */
     public class IrButtonListener implements View.OnClickListener {
@@ -553,9 +553,9 @@ public class remfrag15 extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            // Vibrates for 50 ms on each press only while sound is enabled. Otherwise any ongoing
+            // Vibrates for 50 ms on each press only while vibration is enabled. Otherwise any ongoing
             // vibration is cancelled.
-            if(soundEnabled){
+            if(vibrateEnabled){
                 vibrator.vibrate(50);
             } else {
                 vibrator.cancel();

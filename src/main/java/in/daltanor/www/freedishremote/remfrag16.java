@@ -118,8 +118,8 @@ public class remfrag16 extends AppCompatActivity
 
 		// Dialogs created from menu items use this activity as their context.
 		context = this;
-		SharedPreferences prefss = getSharedPreferences(f.b.a.a_2.a(856), 0);
-		vibrateEnabled = prefss.getBoolean(f.b.a.a_2.a(857), true);
+		SharedPreferences vibratePrefs = getSharedPreferences(f.b.a.a_2.a(856), 0);
+		vibrateEnabled = vibratePrefs.getBoolean(f.b.a.a_2.a(857), true);
 
 		SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(858), 0);
 
@@ -156,7 +156,7 @@ public class remfrag16 extends AppCompatActivity
 		});
 
 		rewardAd = new c.c.b.b.a.c0.b_2(remfrag16.this, getString(R.string.rewAdUnit));
-		d_2 adAlreadyLoadedListener = new d_2()
+		d_2 adLoadCallback = new d_2()
 		{
 			@Override
 			public void b()
@@ -175,7 +175,7 @@ public class remfrag16 extends AppCompatActivity
 		// ready.
 		if (rewardLoader != null)
 		{
-			rewardLoader.a(rewardRequest, adAlreadyLoadedListener);
+			rewardLoader.a(rewardRequest, adLoadCallback);
 		}
 
 		interstitialAd = new j_2(this);
@@ -620,9 +620,9 @@ public class remfrag16 extends AppCompatActivity
 
 		// values.remove(0) runs before the list is passed on, so the frequency entry is gone
 		// before the loop below. Only the burst values are turned into pattern entries.
-		double preamble = c.a.b.a.a_2.a(values.remove(0), 16, values, 0, 0);
+		double frequencyCode = c.a.b.a.a_2.a(values.remove(0), 16, values, 0, 0);
 
-		int frequency = (int)c.a.b.a.a_2.a(preamble, preamble, 0.241246, 1E06);
+		int frequency = (int)c.a.b.a.a_2.a(frequencyCode, frequencyCode, 0.241246, 1E06);
 
 		// Integer microseconds per carrier cycle, truncated. For example, 38000 Hz gives 1000000 /
 		// 38000 = 26 rather than 26.3. A derived frequency of zero throws ArithmeticException

@@ -57,8 +57,8 @@ public class LauncherTest {
                 page = (AdRemoteFragment1) f;
             }
         }
-        page.adView.a.loaded = true;
+        page.interstitialAd.a.loaded = true;
         assertEquals(remfrag1.class.getName(), tapPage(0, 2131296681).getComponent().getClassName());
-        assertFalse(page.adView.a());
+        assertFalse(page.interstitialAd.a());
     }
 }

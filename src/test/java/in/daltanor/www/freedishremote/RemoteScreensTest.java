@@ -33,7 +33,7 @@ public class RemoteScreensTest {
         remfrag1 screen = new remfrag1();
         String sep = f.b.a.StringLookup.get(131);
         remfrag1.IrPattern p = screen.parseIrPattern(code(sep, WORDS));
-        assertEquals(HZ, p.dataCapsule);
+        assertEquals(HZ, p.carrierFrequency);
         assertArrayEquals(PULSES, p.pattern);
         assertThrows(IndexOutOfBoundsException.class, () -> screen.parseIrPattern(code(sep, "0000", "006D")));
     }
