@@ -44,7 +44,7 @@ public class AdRemoteFragment12 extends Fragment {
         });
 
         // findViewById returns null if this layout lacks the id, so the next line would throw.
-        ImageButton load = (ImageButton) view.findViewById(R.id.remote12_button);
+        ImageButton load = view.findViewById(R.id.remote12_button);
         load.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -44,7 +44,7 @@ public class AdRemoteFragment14 extends Fragment {
         });
 
         // findViewById returns null if this layout lacks the id, so the next line would throw.
-        ImageButton load = (ImageButton) view.findViewById(R.id.remote14_button);
+        ImageButton load = view.findViewById(R.id.remote14_button);
         load.setOnClickListener(new View.OnClickListener() {
 
             @Override

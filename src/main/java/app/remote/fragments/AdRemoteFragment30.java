@@ -43,7 +43,7 @@ public class AdRemoteFragment30 extends Fragment {
         });
 
         // findViewById returns null if this layout lacks the id, so the next line would throw.
-        ImageButton load = (ImageButton) view.findViewById(2131296704);
+        ImageButton load = view.findViewById(2131296704);
         load.setOnClickListener(new View.OnClickListener() {
 
             @Override

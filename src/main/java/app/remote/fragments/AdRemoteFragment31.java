@@ -43,7 +43,7 @@ public class AdRemoteFragment31 extends Fragment {
         });
 
         // findViewById returns null if this layout lacks the id, so the next line would throw.
-        ImageButton load = (ImageButton) view.findViewById(2131296705);
+        ImageButton load = view.findViewById(2131296705);
         load.setOnClickListener(new View.OnClickListener() {
 
             @Override

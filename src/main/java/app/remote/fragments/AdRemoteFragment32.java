@@ -43,7 +43,7 @@ public class AdRemoteFragment32 extends Fragment {
         });
 
         // findViewById returns null if this layout lacks the id, so the next line would throw.
-        ImageButton load = (ImageButton) view.findViewById(2131296706);
+        ImageButton load = view.findViewById(2131296706);
         load.setOnClickListener(new View.OnClickListener() {
 
             @Override

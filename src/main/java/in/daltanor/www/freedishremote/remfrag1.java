@@ -36,7 +36,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import app.remote.fragments.BuyOptionsSheet;
 
@@ -164,12 +163,10 @@ public class remfrag1 extends AppCompatActivity {
             }
         };
 
-        b_2 rewarded1=rewardedAd;
-
         co2 requestBuilder = AppUtils.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 adRequestObj = new do2(requestBuilder);
         // loads only when the rewarded ad has a loader
-        qi loader = rewarded1.a;
+        qi loader = rewardedAd.a;
         if (loader != null) {
             loader.a(adRequestObj, callback);
         }
@@ -177,9 +174,8 @@ public class remfrag1 extends AppCompatActivity {
         interstitialAd=new j_2(this);
         interstitialAd.a(getString(R.string.reward2ad));
 
-        j_2 interstitial1 = interstitialAd;
         co2 interstitialBuilder = AppUtils.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-        interstitial1.a.a(new do2(interstitialBuilder));
+        interstitialAd.a.a(new do2(interstitialBuilder));
 
         // Once this callback fires, remfragtv is started. The tv_contest menu item relies on this
         // to reach the same screen after showing the interstitial.
@@ -208,7 +204,7 @@ public class remfrag1 extends AppCompatActivity {
 
         // The image is loaded from imageUrl, with ic_frag1 set as a drawable on the request.
         imageView=findViewById(R.id.imageView2);
-        ((RequestBuilder) Glide.with(remfrag1.this).load(imageUrl).placeholder(R.drawable.ic_frag1)).into(imageView);
+        Glide.with(remfrag1.this).load(imageUrl).placeholder(R.drawable.ic_frag1).into(imageView);
 
         // ir emitter start
         irManager = (ConsumerIrManager) getSystemService(StringLookup.get(83));
@@ -460,7 +456,7 @@ public class remfrag1 extends AppCompatActivity {
                // open.
                dialog=new Dialog(context);
                dialog.setContentView(R.layout.premium);
-                Button Discount_ok=(Button) dialog.findViewById(R.id.discount_ok);
+                Button Discount_ok=dialog.findViewById(R.id.discount_ok);
                Discount_ok.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -468,7 +464,7 @@ public class remfrag1 extends AppCompatActivity {
                        startActivity(intent);
                    }
                });
-              Button Discount_kay=(Button) dialog.findViewById(R.id.discount_kay);
+              Button Discount_kay=dialog.findViewById(R.id.discount_kay);
               Discount_kay.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View v) {
@@ -476,7 +472,7 @@ public class remfrag1 extends AppCompatActivity {
                         startActivity(intent);
                   }
               });
-              Button Discount_kom=(Button) dialog.findViewById(R.id.discount_kom);
+              Button Discount_kom=dialog.findViewById(R.id.discount_kom);
               Discount_kom.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View v) {
@@ -537,7 +533,7 @@ public class remfrag1 extends AppCompatActivity {
                case R.id.remove_ads:  // watch an ad to get advantage
                    dialog=new Dialog(context);
                    dialog.setContentView(R.layout.activity_mute);
-                   Button ok=(Button) dialog.findViewById(R.id.mute_ok);
+                   Button ok=dialog.findViewById(R.id.mute_ok);
                    ok.setOnClickListener(new View.OnClickListener() {
                        @Override
                        public void onClick(View v) {
@@ -584,7 +580,7 @@ public class remfrag1 extends AppCompatActivity {
 
                dialog=new Dialog(context);
                dialog.setContentView(R.layout.activity_buy_bundle);
-               Button buy_remote=(Button)dialog.findViewById(R.id.buyRemoteButton);
+               Button buy_remote=dialog.findViewById(R.id.buyRemoteButton);
                buy_remote.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -592,7 +588,7 @@ public class remfrag1 extends AppCompatActivity {
                        startActivity(intent);
                    }
                });
-               Button buy_tabox=(Button)dialog.findViewById(R.id.buyFoxButton);
+               Button buy_tabox=dialog.findViewById(R.id.buyFoxButton);
                buy_tabox.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -601,7 +597,7 @@ public class remfrag1 extends AppCompatActivity {
 
                    }
                });
-               Button buy_shop=(Button)dialog.findViewById(R.id.buyShopButton);
+               Button buy_shop=dialog.findViewById(R.id.buyShopButton);
                buy_shop.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {

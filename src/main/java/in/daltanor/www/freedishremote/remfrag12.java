@@ -33,7 +33,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.remote.fragments.BuyOptionsSheet;
@@ -119,7 +118,7 @@ public class remfrag12 extends AppCompatActivity {
                     .getBoolean(StringLookup.get(402), true);
 
             SharedPreferences planSp = getSharedPreferences(StringLookup.get(403), 0);
-            rootLayout = (ConstraintLayout) findViewById(R.id.frag);
+            rootLayout = findViewById(R.id.frag);
             prefs = getSharedPreferences(StringLookup.get(404), Context.MODE_PRIVATE);
             // defaultColor is used when no colour has been saved.
             backgroundColor = prefs.getInt(StringLookup.get(405), defaultColor);
@@ -190,7 +189,7 @@ public class remfrag12 extends AppCompatActivity {
             });
 
             z.a(this, getString(R.string.admob_App_id));
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             e_2 adRequest = new e_2(new e_2.a_2());
             // Banner requests are made only for non-premium users. For premium users the view is
             // set to GONE, so it takes no layout space.
@@ -202,9 +201,9 @@ public class remfrag12 extends AppCompatActivity {
                 adView.setVisibility(View.GONE);
             }
 
-            imageView = (ImageView) findViewById(R.id.imageview);
-            ((RequestBuilder) Glide.with(remfrag12.this).load(imageUrl)
-                    .placeholder(R.drawable.ic_image_loading)).into(imageView);
+            imageView = findViewById(R.id.imageview);
+            Glide.with(remfrag12.this).load(imageUrl)
+                    .placeholder(R.drawable.ic_image_loading).into(imageView);
 
             irManager = (ConsumerIrManager)
                     getSystemService(StringLookup.get(409));
@@ -367,7 +366,7 @@ public class remfrag12 extends AppCompatActivity {
 
                 alertDialog = new Dialog(context);
                 alertDialog.setContentView(R.layout.activity_buy_plans);
-                btn = (Button) alertDialog.findViewById(R.id.remotes);
+                btn = alertDialog.findViewById(R.id.remotes);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -375,7 +374,7 @@ public class remfrag12 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                btn = (Button) alertDialog.findViewById(R.id.ftabox);
+                btn = alertDialog.findViewById(R.id.ftabox);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -384,7 +383,7 @@ public class remfrag12 extends AppCompatActivity {
                     }
                 });
 
-                btn = (Button) alertDialog.findViewById(R.id.shop);
+                btn = alertDialog.findViewById(R.id.shop);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -430,7 +429,7 @@ public class remfrag12 extends AppCompatActivity {
 
                 alertDialog = new Dialog(context);
                 alertDialog.setContentView(R.layout.activity_ads_pop);
-                btn = (Button) alertDialog.findViewById(R.id.watch_reward);
+                btn = alertDialog.findViewById(R.id.watch_reward);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -496,7 +495,7 @@ public class remfrag12 extends AppCompatActivity {
 
                 alertDialog = new Dialog(context);
                 alertDialog.setContentView(R.layout.activity_buy_movies);
-                btn = (Button) alertDialog.findViewById(R.id.movies);
+                btn = alertDialog.findViewById(R.id.movies);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -504,7 +503,7 @@ public class remfrag12 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                btn = (Button) alertDialog.findViewById(R.id.shows);
+                btn = alertDialog.findViewById(R.id.shows);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -512,7 +511,7 @@ public class remfrag12 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                btn = (Button) alertDialog.findViewById(R.id.livetv);
+                btn = alertDialog.findViewById(R.id.livetv);
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -635,13 +634,11 @@ public class remfrag12 extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            boolean vibration = vibrateEnabled;
-            Vibrator vibrator1 = vibrator;
             // vibrate(50) is a 50 ms pulse. When vibration is off, cancel() stops any pulse still
             // running.
-            if (vibration)
-                vibrator1.vibrate(50);
-            else vibrator1.cancel();
+            if (vibrateEnabled)
+                vibrator.vibrate(50);
+            else vibrator.cancel();
 
             // hasIrEmitter is queried on every tap. With an emitter the pattern is sent. Without
             // one nothing is transmitted and the bottom sheet below is shown instead, again on

@@ -280,12 +280,10 @@ public class remfrag13 extends AppCompatActivity {
             // Reads the current toggle on every press, so a change from the menu takes effect
             // without rebuilding listeners. When vibration is off, cancel() stops any vibration
             // still running.
-            boolean vibrateEnabled = remfrag13.this.vibrateEnabled;
-            Vibrator v = remfrag13.this.vibrator;
             if (vibrateEnabled) {
-                v.vibrate(50);
+                vibrator.vibrate(50);
             } else {
-                v.cancel();
+                vibrator.cancel();
             }
             // transmit() is called only on devices with an IR emitter. Devices without one get the
             // purchase sheet instead, so every press does one of the two.
@@ -309,7 +307,7 @@ public class remfrag13 extends AppCompatActivity {
         numbers.remove(0);
 
         double value = AppUtils.parseNumber(numbers.remove(0), 16, numbers, 0, 0);
-        int frequency = (int) AppUtils.computeFrequency(value, value, 0.241246, (double) 1e6);
+        int frequency = (int) AppUtils.computeFrequency(value, value, 0.241246, 1e6);
         // One carrier period in microseconds, with integer division. For example, 38000 Hz gives
         // 1000000 / 38000 = 26, not 26.3. A computed frequency of 0 throws ArithmeticException
         // here.

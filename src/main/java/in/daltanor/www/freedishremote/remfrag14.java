@@ -34,7 +34,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
@@ -120,7 +119,7 @@ public class remfrag14 extends AppCompatActivity {
         SharedPreferences vibPref = getSharedPreferences(f.b.a.a_2.a(631), MODE_PRIVATE);
         vibrateEnabled = vibPref.getBoolean(f.b.a.a_2.a(632), true);
         SharedPreferences pref = getSharedPreferences(f.b.a.a_2.a(633), MODE_PRIVATE);
-        rootLayout = (ConstraintLayout) findViewById(2131296565);
+        rootLayout = findViewById(2131296565);
         prefs = getSharedPreferences(f.b.a.a_2.a(634), MODE_PRIVATE);
         backgroundColor = prefs.getInt(f.b.a.a_2.a(635), defaultColor);
         // The stored value is an absolute "until" time in epoch milliseconds. The -1 default is
@@ -188,7 +187,7 @@ public class remfrag14 extends AppCompatActivity {
 
         z.a(this, getString(2131820555));
 
-        adView = (AdView) findViewById(2131296326);
+        adView = findViewById(2131296326);
         final e_2 adRequest = new e_2(new e_2.a_2());
 
         // Loads and shows the banner only while ads are on. Otherwise the banner is told to stop
@@ -203,10 +202,10 @@ public class remfrag14 extends AppCompatActivity {
         }
 
         // Loads iconUrl into the image view, with a resource image used as the placeholder.
-        iconView = (ImageView) findViewById(2131296725);
-        ((RequestBuilder) Glide.with(this)
+        iconView = findViewById(2131296725);
+        Glide.with(this)
                 .load(iconUrl)
-                .placeholder(2131230943))
+                .placeholder(2131230943)
                 .into(iconView);
 
         irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(639));
@@ -373,7 +372,7 @@ public class remfrag14 extends AppCompatActivity {
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(2131492989);
 
-                Button remote = (Button) dialog.findViewById(2131296431);
+                Button remote = dialog.findViewById(2131296431);
                 remote.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -381,7 +380,7 @@ public class remfrag14 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                Button fab = (Button) dialog.findViewById(2131296430);
+                Button fab = dialog.findViewById(2131296430);
                 fab.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -390,7 +389,7 @@ public class remfrag14 extends AppCompatActivity {
                     }
                 });
 
-                Button infra = (Button) dialog.findViewById(2131296432);
+                Button infra = dialog.findViewById(2131296432);
                 infra.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -416,14 +415,13 @@ public class remfrag14 extends AppCompatActivity {
             case 2131296727:
                 final Dialog dialogz = new Dialog(context);
                 dialogz.setContentView(2131493079);
-                final Button button_add = (Button) dialogz.findViewById(2131297045);
+                final Button button_add = dialogz.findViewById(2131297045);
                 button_add.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The rewarded ad is shown only if it has finished loading. Otherwise the
                         // user gets a toast and nothing is stored.
                         if (rewardedAd.a()) {
-                            remfrag14 activityContext = remfrag14.this;
                             c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a() {
@@ -449,7 +447,7 @@ public class remfrag14 extends AppCompatActivity {
                                 public void c() {
                                 }
                             };
-                            rewardedAd.a(activityContext, adCallback);
+                            rewardedAd.a(remfrag14.this, adCallback);
                         } else {
                             Toast.makeText(getApplicationContext(), getString(2131820544), Toast.LENGTH_SHORT).show();
                         }
@@ -507,7 +505,7 @@ public class remfrag14 extends AppCompatActivity {
             case 2131297055:
                 final Dialog dialog_two = new Dialog(context);
                 dialog_two.setContentView(2131493100);
-                Button subscriptions = (Button) dialog_two.findViewById(2131296610);
+                Button subscriptions = dialog_two.findViewById(2131296610);
                 subscriptions.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -515,7 +513,7 @@ public class remfrag14 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                Button news = (Button) dialog_two.findViewById(2131297035);
+                Button news = dialog_two.findViewById(2131297035);
                 news.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -523,7 +521,7 @@ public class remfrag14 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                Button check = (Button) dialog_two.findViewById(2131297029);
+                Button check = dialog_two.findViewById(2131297029);
                 check.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -36,7 +36,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.remote.fragments.BuyOptionsSheet;
@@ -194,7 +193,7 @@ public class remfrag15 extends AppCompatActivity {
         }
 
         logoView = findViewById(R.id.toplogo);
-        ((RequestBuilder) Glide.with(this).load(imageUrl).placeholder(R.drawable.app)).into(logoView);
+        Glide.with(this).load(imageUrl).placeholder(R.drawable.app).into(logoView);
 
         irManager = (ConsumerIrManager) getSystemService(StringLookup.get(755));
 

@@ -34,7 +34,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
@@ -142,8 +141,7 @@ public class remfrag16 extends AppCompatActivity
 			c.a.b.a.a_2.a(EPGPrefs);
 			c.a.b.a.a_2.a(prefs);
 		}
-		View longclick = findViewById(R.id.SymbRu);
-		longclick.setOnLongClickListener(new View.OnLongClickListener()
+		findViewById(R.id.SymbRu).setOnLongClickListener(new View.OnLongClickListener()
 		{
 			@Override
 			public boolean onLongClick(View v)
@@ -208,8 +206,7 @@ public class remfrag16 extends AppCompatActivity
 			adView.setVisibility(View.GONE);
 		}
 		iconView = findViewById(R.id.imageView1);
-		RequestBuilder builder = (RequestBuilder)Glide.with(this).load(iconSource).placeholder(R.drawable.icon);
-		builder.into(iconView);
+		Glide.with(this).load(iconSource).placeholder(R.drawable.icon).into(iconView);
 
 		//IR
 		irManager = (ConsumerIrManager)getSystemService(f.b.a.a_2.a(864));
@@ -264,7 +261,7 @@ public class remfrag16 extends AppCompatActivity
 		}
 		// The buy and color items are mutually exclusive: color is offered only while ads are
 		// removed, and buy only while they are not.
-		if (adsRemoved == true)
+		if (adsRemoved)
 		{
 			buyItem = menu.findItem(R.id.buy02);
 			colorItem = menu.findItem(R.id.color02);
@@ -272,7 +269,7 @@ public class remfrag16 extends AppCompatActivity
 			buyItem.setVisible(false);
 			colorItem.setVisible(true);
 		}
-		else if (adsRemoved == false)
+		else if (!adsRemoved)
 		{
 			buyItem = menu.findItem(R.id.buy02);
 			colorItem = menu.findItem(R.id.color02);
@@ -351,7 +348,7 @@ public class remfrag16 extends AppCompatActivity
 			case R.id.adfreeze04:
 				final Dialog dialogS01 = new Dialog(context);
 				dialogS01.setContentView(R.layout.dialog_shop01);
-				Button shopButton1 = (Button)dialogS01.findViewById(R.id.buyRemote);
+				Button shopButton1 = dialogS01.findViewById(R.id.buyRemote);
 				shopButton1.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -361,7 +358,7 @@ public class remfrag16 extends AppCompatActivity
 						startActivity(myIntent);
 					}
 				});
-				Button shopButton2 = (Button)dialogS01.findViewById(R.id.buyFtaBox);
+				Button shopButton2 = dialogS01.findViewById(R.id.buyFtaBox);
 				shopButton2.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -371,7 +368,7 @@ public class remfrag16 extends AppCompatActivity
 						startActivity(myIntent);
 					}
 				});
-				Button shopButton3 = (Button)dialogS01.findViewById(R.id.buyShop);
+				Button shopButton3 = dialogS01.findViewById(R.id.buyShop);
 				shopButton3.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -387,7 +384,7 @@ public class remfrag16 extends AppCompatActivity
 			case R.id.remfragx:
 				final Dialog dialogR01 = new Dialog(context);
 				dialogR01.setContentView(R.layout.dialog_thanks02);
-				Button sbutton1 = (Button)dialogR01.findViewById(R.id.buy1);
+				Button sbutton1 = dialogR01.findViewById(R.id.buy1);
 				sbutton1.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -397,7 +394,7 @@ public class remfrag16 extends AppCompatActivity
 						startActivity(myIntent);
 					}
 				});
-				Button sbutton2 = (Button)dialogR01.findViewById(R.id.buy2);
+				Button sbutton2 = dialogR01.findViewById(R.id.buy2);
 				sbutton2.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -407,7 +404,7 @@ public class remfrag16 extends AppCompatActivity
 						startActivity(myIntent);
 					}
 				});
-				Button sbutton3 = (Button)dialogR01.findViewById(R.id.buy3);
+				Button sbutton3 = dialogR01.findViewById(R.id.buy3);
 				sbutton3.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -491,7 +488,7 @@ public class remfrag16 extends AppCompatActivity
 			case R.id.buy02:
 				final Dialog dialogB01 = new Dialog(context);
 				dialogB01.setContentView(R.layout.dialog_buy01);
-				Button buttonG = (Button)dialogB01.findViewById(R.id.getFree);
+				Button buttonG = dialogB01.findViewById(R.id.getFree);
 				buttonG.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -566,17 +563,15 @@ public class remfrag16 extends AppCompatActivity
 		@Override
 		public void onClick(View view)
 		{
-			boolean vibrateEventLoc = vibrateEnabled;
-			Vibrator vLoc = vibrator;
-			if (vibrateEventLoc == true)
+			if (vibrateEnabled)
 			{
 				// 50 ms of feedback per press when enabled. Otherwise any vibration still running
 				// is cancelled.
-				vLoc.vibrate(50);
+				vibrator.vibrate(50);
 			}
 			else
 			{
-				vLoc.cancel();
+				vibrator.cancel();
 			}
 
 			// With no emitter nothing is transmitted and a dialog is shown instead.
