@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -97,8 +98,7 @@ public class remfrag1 extends AppCompatActivity {
         StringLookup.get(159);
         StringLookup.get(160);
         StringLookup.get(161);
-        // As an ARGB colour int, -1 is 0xFFFFFFFF, which is opaque white.
-        defaultColor = -1;
+        defaultColor = Color.WHITE;
     }
 
     @Override

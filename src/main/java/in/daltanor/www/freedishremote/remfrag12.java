@@ -117,7 +117,7 @@ public class remfrag12 extends AppCompatActivity {
             vibrateEnabled = getSharedPreferences(StringLookup.get(401), Context.MODE_PRIVATE)
                     .getBoolean(StringLookup.get(402), true);
 
-            SharedPreferences planSp = getSharedPreferences(StringLookup.get(403), 0);
+            SharedPreferences planSp = getSharedPreferences(StringLookup.get(403), MODE_PRIVATE);
             rootLayout = findViewById(R.id.frag);
             prefs = getSharedPreferences(StringLookup.get(404), Context.MODE_PRIVATE);
             // defaultColor is used when no colour has been saved.

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -115,9 +116,9 @@ public class remfrag13 extends AppCompatActivity {
     }
 
     /**
-     * As an ARGB color int, -1 is opaque white. This is used when no color has been saved.
+     * Used when no color has been saved.
      */
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
 
     public ConstraintLayout rootLayout;
 

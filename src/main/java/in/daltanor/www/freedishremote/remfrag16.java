@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,9 +62,9 @@ public class remfrag16 extends AppCompatActivity
 	public Context context;
 
 	/**
-	 * Opaque white in ARGB. It is used when no background color has been saved.
+	 * Used when no background color has been saved.
 	 */
-	public static int initColor = 0xffffffff;
+	public static int initColor = Color.WHITE;
 
 	static
 	{
@@ -117,14 +118,14 @@ public class remfrag16 extends AppCompatActivity
 
 		// Dialogs created from menu items use this activity as their context.
 		context = this;
-		SharedPreferences vibratePrefs = getSharedPreferences(f.b.a.a_2.a(856), 0);
+		SharedPreferences vibratePrefs = getSharedPreferences(f.b.a.a_2.a(856), MODE_PRIVATE);
 		vibrateEnabled = vibratePrefs.getBoolean(f.b.a.a_2.a(857), true);
 
-		SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(858), 0);
+		SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(858), MODE_PRIVATE);
 
 		rootLayout = findViewById(R.id.linearLayoutTV);
 
-		prefs = getSharedPreferences(f.b.a.a_2.a(859), 0);
+		prefs = getSharedPreferences(f.b.a.a_2.a(859), MODE_PRIVATE);
 		backgroundColor = prefs.getInt(f.b.a.a_2.a(860), initColor);
 
 		// the stored state only counts while the saved time is still in the future
@@ -314,7 +315,7 @@ public class remfrag16 extends AppCompatActivity
 						backgroundColor = currentColor;
 						rootLayout.setBackgroundColor(currentColor);
 
-						prefs = getSharedPreferences(f.b.a.a_2.a(851), 0);
+						prefs = getSharedPreferences(f.b.a.a_2.a(851), MODE_PRIVATE);
 
 						//изменение шреда
 						SharedPreferences.Editor editor = prefs.edit();
@@ -431,7 +432,7 @@ public class remfrag16 extends AppCompatActivity
 				return true;
 
 			case R.id.vibrate:
-				SharedPreferences.Editor ed = getSharedPreferences(f.b.a.a_2.a(898), 0).edit();
+				SharedPreferences.Editor ed = getSharedPreferences(f.b.a.a_2.a(898), MODE_PRIVATE).edit();
 				// Flips the check mark, the field and the stored value together so all three stay
 				// the same. apply() writes asynchronously.
 				if (item.isChecked())
@@ -509,7 +510,7 @@ public class remfrag16 extends AppCompatActivity
 								@Override
 								public void a(c.c.b.b.a.c0.a_2 rewardItem)
 								{
-									SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(849), 0);
+									SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(849), MODE_PRIVATE);
 									SharedPreferences.Editor editor = EPGPrefs.edit();
 
 									String msg = getString(R.string.TRIALIAD151);
