@@ -25,6 +25,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
+import c.a.b.a.Utils;
+
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -139,8 +141,8 @@ public class remfrag16 extends AppCompatActivity
 			// This branch reads a different key from the one above, and its default is false
 			// rather than true.
 			adsRemoved = EPGPrefs.getBoolean(f.b.a.a_2.a(863), false);
-			c.a.b.a.a_2.a(EPGPrefs);
-			c.a.b.a.a_2.a(prefs);
+			Utils.clearPrefs(EPGPrefs);
+			Utils.clearPrefs(prefs);
 		}
 		findViewById(R.id.SymbRu).setOnLongClickListener(new View.OnLongClickListener()
 		{
@@ -167,7 +169,7 @@ public class remfrag16 extends AppCompatActivity
 			{
 			}
 		};
-		co2 rewardRequestConfig = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+		co2 rewardRequestConfig = Utils.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
 		do2 rewardRequest = new do2(rewardRequestConfig);
 		qi rewardLoader = rewardAd.a;
 		// The load is skipped when the reward ad has no loader, and the ad then never becomes
@@ -179,7 +181,7 @@ public class remfrag16 extends AppCompatActivity
 
 		interstitialAd = new j_2(this);
 		interstitialAd.a(getString(R.string.interstitialAdUnit));
-		co2 interstitialRequestConfig = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+		co2 interstitialRequestConfig = Utils.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
 		interstitialAd.a.a(new do2(interstitialRequestConfig));
 		interstitialAd.a(new c.c.b.b.a.c_2()
 		{
@@ -459,11 +461,11 @@ public class remfrag16 extends AppCompatActivity
 				String appName = getApplicationContext().getPackageName();
 
 				Intent sharingIntent = new Intent(f.b.a.a_2.a(905));
-				c.a.b.a.a_2.b(906, sharingIntent);
+				Utils.setIntentType(906, sharingIntent);
 				String[] addresses = {f.b.a.a_2.a(907)};
 				sharingIntent.putExtra(f.b.a.a_2.a(908), addresses);
 				String extraText = f.b.a.a_2.a(909);
-				c.a.b.a.a_2.a(910, new StringBuilder(), appName, sharingIntent, extraText, 911);
+				Utils.putBuiltExtra(910, new StringBuilder(), appName, sharingIntent, extraText, 911);
 
 				intent = Intent.createChooser(sharingIntent, getString(R.string.TITLE02));
 				break;
@@ -477,9 +479,9 @@ public class remfrag16 extends AppCompatActivity
 				}
 				catch (ActivityNotFoundException e)
 				{
-					packageRef = c.a.b.a.a_2.a(915, new StringBuilder(), appNameR);
+					packageRef = Utils.appendToString(915, new StringBuilder(), appNameR);
 				}
-				String shareBody = c.a.b.a.a_2.a(916, sharingIntentR).append(getString(R.string.string03)).append(f.b.a.a_2.a(917)).append(packageRef).toString();
+				String shareBody = Utils.newBuilder(916, sharingIntentR).append(getString(R.string.string03)).append(f.b.a.a_2.a(917)).append(packageRef).toString();
 				String extraValue = f.b.a.a_2.a(918);
 				sharingIntentR.putExtra(f.b.a.a_2.a(919), extraValue);
 				sharingIntentR.putExtra(f.b.a.a_2.a(920), shareBody);
@@ -520,7 +522,7 @@ public class remfrag16 extends AppCompatActivity
 									// 1440 minutes is 24 hours from now. adsRemoved is not changed
 									// here; it is read again only in onCreate, so this screen
 									// keeps its ads until it is created again.
-									c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
+									Utils.putExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
 								}
 
 								@Override
@@ -609,16 +611,16 @@ public class remfrag16 extends AppCompatActivity
 	// first value is skipped, the next one gives the carrier frequency, the rest are multiplied by the carrier period
 	public final IrPattern parseIrCode(String hexCode)
 	{
-		ArrayList<String> values = new ArrayList<>(c.a.b.a.a_2.a(921, hexCode));
+		ArrayList<String> values = new ArrayList<>(Utils.split(921, hexCode));
 		// Input with fewer than four values throws IndexOutOfBoundsException at one of these
 		// removes.
 		values.remove(0);
 
 		// values.remove(0) runs before the list is passed on, so the frequency entry is gone
 		// before the loop below. Only the burst values are turned into pattern entries.
-		double frequencyCode = c.a.b.a.a_2.a(values.remove(0), 16, values, 0, 0);
+		double frequencyCode = Utils.parseFrequencyCode(values.remove(0), 16, values, 0, 0);
 
-		int frequency = (int)c.a.b.a.a_2.a(frequencyCode, frequencyCode, 0.241246, 1E06);
+		int frequency = (int)Utils.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
 
 		// Integer microseconds per carrier cycle, truncated. For example, 38000 Hz gives 1000000 /
 		// 38000 = 26 rather than 26.3. A derived frequency of zero throws ArithmeticException
@@ -642,6 +644,6 @@ public class remfrag16 extends AppCompatActivity
 	{
 		super.onPause();
 		SharedPreferences.Editor editor = getSharedPreferences(f.b.a.a_2.a(922), MODE_PRIVATE).edit();
-		c.a.b.a.a_2.a(remfrag16.class, editor, f.b.a.a_2.a(923));
+		Utils.putClassName(remfrag16.class, editor, f.b.a.a_2.a(923));
 	}
 }
