@@ -16,8 +16,8 @@ public class AddUserRequest extends StringRequest {
     public final String lastName;
     public final String token;
 
-    public AddUserRequest(AddUser user, int i, String s, Response.Listener responseListener, Response.ErrorListener errorListener, String firstName, String lastName, String token) {
-        super(i, s, responseListener, errorListener);
+    public AddUserRequest(AddUser user, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener, String firstName, String lastName, String token) {
+        super(method, url, responseListener, errorListener);
         this.user = user;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -259,9 +259,8 @@ public class remfrag1 extends AppCompatActivity {
     }
 
     /**
-     * One pre-parsed IR command. carrierFrequency holds the carrier frequency in Hz, and pattern holds
-     * alternating on/off durations in microseconds, the two arguments ConsumerIrManager.transmit
-     * takes.
+     * One pre-parsed IR command: the carrier frequency in Hz, and pattern holds alternating on/off
+     * durations in microseconds, the two arguments ConsumerIrManager.transmit takes.
      */
     public class IrPattern {
 
