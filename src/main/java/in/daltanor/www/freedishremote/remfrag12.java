@@ -102,148 +102,150 @@ public class remfrag12 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
-        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams.FLAG_SECURE);
-        setContentView(R.layout.free_dish_remote);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        {
+            super.onCreate(savedInstanceState);
+            // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                    WindowManager.LayoutParams.FLAG_SECURE);
+            setContentView(R.layout.free_dish_remote);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        vibrator = (Vibrator) getSystemService(StringLookup.get(400));
-        context = this;
+            vibrator = (Vibrator) getSystemService(StringLookup.get(400));
+            context = this;
 
-        // Defaults to true, so vibration is on until the user turns it off from the menu.
-        vibrateEnabled = getSharedPreferences(StringLookup.get(401), Context.MODE_PRIVATE)
-                .getBoolean(StringLookup.get(402), true);
+            // Defaults to true, so vibration is on until the user turns it off from the menu.
+            vibrateEnabled = getSharedPreferences(StringLookup.get(401), Context.MODE_PRIVATE)
+                    .getBoolean(StringLookup.get(402), true);
 
-        SharedPreferences planSp = getSharedPreferences(StringLookup.get(403), MODE_PRIVATE);
-        rootLayout = findViewById(R.id.frag);
-        prefs = getSharedPreferences(StringLookup.get(404), Context.MODE_PRIVATE);
-        // defaultColor is used when no colour has been saved.
-        backgroundColor = prefs.getInt(StringLookup.get(405), defaultColor);
+            SharedPreferences planSp = getSharedPreferences(StringLookup.get(403), 0);
+            rootLayout = findViewById(R.id.frag);
+            prefs = getSharedPreferences(StringLookup.get(404), Context.MODE_PRIVATE);
+            // defaultColor is used when no colour has been saved.
+            backgroundColor = prefs.getInt(StringLookup.get(405), defaultColor);
 
-        // A missing plan time reads as -1, which is never later than the current time, so
-        // having no stored plan takes the expired branch.
-        long planTime = planSp.getLong(StringLookup.get(406), -1);
-        // Only an unexpired plan applies the saved background colour. Otherwise the layout
-        // keeps its own colour and both preference files are passed to Utils.reset.
-        if (planTime > System.currentTimeMillis()) {
-            // With no stored value, an active plan counts as premium (default true) and an
-            // expired one as not premium (default false).
-            isPremium = planSp.getBoolean(StringLookup.get(407), true);
-            rootLayout.setBackgroundColor(backgroundColor);
-        } else {
-            isPremium = planSp.getBoolean(StringLookup.get(408), false);
-            Utils.reset(planSp);
-            Utils.reset(prefs);
+            // A missing plan time reads as -1, which is never later than the current time, so
+            // having no stored plan takes the expired branch.
+            long planTime = planSp.getLong(StringLookup.get(406), -1);
+            // Only an unexpired plan applies the saved background colour. Otherwise the layout
+            // keeps its own colour and both preference files are passed to Utils.reset.
+            if (planTime > System.currentTimeMillis()) {
+                // With no stored value, an active plan counts as premium (default true) and an
+                // expired one as not premium (default false).
+                isPremium = planSp.getBoolean(StringLookup.get(407), true);
+                rootLayout.setBackgroundColor(backgroundColor);
+            } else {
+                isPremium = planSp.getBoolean(StringLookup.get(408), false);
+                Utils.reset(planSp);
+                Utils.reset(prefs);
+            }
+            // Returning false leaves the long press unconsumed, so on release Android also
+            // delivers the normal click. The off pattern set further down is then still
+            // transmitted.
+            findViewById(R.id.off).setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View view) {
+                    getSupportActionBar().show();
+                    return false;
+
+                }
+            });
+
+            rewardedAd = new c.c.b.b.a.c0.b_2(this,
+                    getString(R.string.reward_ad_unit));
+
+            d_2 adLoadCallback = new d_2() {
+
+
+                @Override
+                public void b() {
+
+                }
+
+                @Override
+                public void b(k_2 error) {
+
+                }
+            };
+
+            // The rewarded ad is only loaded when its implementation is present
+            do2 rewardedRequest = new do2(Utils.buildAdRequest("B3EEABB8EE11C2BE770B684D95219ECB"));
+            qi rewardedImpl = rewardedAd.a;
+            if (rewardedImpl != null) {
+                rewardedImpl.a(rewardedRequest, adLoadCallback);
+            }
+            interstitialAd = new j_2(this);
+            interstitialAd.a(getString(R.string.intr_ad_unit));
+            interstitialAd.a.a(
+                    new do2(Utils.buildAdRequest("B3EEABB8EE11C2BE770B684D95219ECB")));
+            interstitialAd.a(new c.c.b.b.a.c_2() {
+                @Override
+                public void H() {
+                    // Starts remfragtv, the same screen the tv menu item opens directly when
+                    // interstitialAd.a() is false.
+                    Intent intent = new Intent(remfrag12.this, remfragtv.class);
+                    startActivity(intent);
+                }
+
+            });
+
+            z.a(this, getString(R.string.admob_App_id));
+            adView = findViewById(R.id.adView);
+            e_2 adRequest = new e_2(new e_2.a_2());
+            // Banner requests are made only for non-premium users. For premium users the view is
+            // set to GONE, so it takes no layout space.
+            if (!isPremium) {
+                adView.a(adRequest);
+                adView.setVisibility(View.VISIBLE);
+            } else if (isPremium) {
+                adView.a();
+                adView.setVisibility(View.GONE);
+            }
+
+            imageView = findViewById(R.id.imageview);
+            Glide.with(remfrag12.this).load(imageUrl)
+                    .placeholder(R.drawable.ic_image_loading).into(imageView);
+
+            irManager = (ConsumerIrManager)
+                    getSystemService(StringLookup.get(409));
+
+
+            findViewById(R.id.off).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(410))));
+            findViewById(R.id.input).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(411))));
+            findViewById(R.id.home).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(412))));
+            findViewById(R.id.back).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(413))));
+            findViewById(R.id.info).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(414))));
+            findViewById(R.id.swapb).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(415))));
+            findViewById(R.id.CCtv).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(416))));
+            findViewById(R.id.yellow).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(417))));
+            findViewById(R.id.yellow1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(418))));
+            findViewById(R.id.ok).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(419))));
+            findViewById(R.id.pgup).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(420))));
+            findViewById(R.id.hlp).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(421))));
+            findViewById(R.id.text).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(422))));
+            findViewById(R.id.red).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(423))));
+            findViewById(R.id.blue).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(424))));
+            findViewById(R.id.mute).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(425))));
+            findViewById(2131296403).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(426))));
+            findViewById(R.id.f1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(427))));
+            findViewById(R.id.green).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(428))));
+            findViewById(R.id.green1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(429))));
+            findViewById(R.id.vol).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(430))));
+            findViewById(R.id.chup).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(431))));
+            findViewById(R.id.pause).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(432))));
+            findViewById(R.id.one).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(433))));
+            findViewById(R.id.two).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(434))));
+            findViewById(R.id.guide).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(435))));
+            findViewById(R.id.chd).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(436))));
+            findViewById(R.id.left).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(437))));
+            findViewById(R.id.right).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(438))));
+            findViewById(R.id.three).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(439))));
+            findViewById(R.id.preview).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(440))));
+            findViewById(R.id.play).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(441))));
+            findViewById(R.id.stop).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(442))));
+            findViewById(R.id.rec).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(443))));
+
+
         }
-        // Returning false leaves the long press unconsumed, so on release Android also
-        // delivers the normal click. The off pattern set further down is then still
-        // transmitted.
-        findViewById(R.id.off).setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View view) {
-                getSupportActionBar().show();
-                return false;
-
-            }
-        });
-
-        rewardedAd = new c.c.b.b.a.c0.b_2(this,
-                getString(R.string.reward_ad_unit));
-
-        d_2 adLoadCallback = new d_2() {
-
-
-            @Override
-            public void b() {
-
-            }
-
-            @Override
-            public void b(k_2 error) {
-
-            }
-        };
-
-        // The rewarded ad is only loaded when its implementation is present
-        do2 rewardedRequest = new do2(Utils.buildAdRequest("B3EEABB8EE11C2BE770B684D95219ECB"));
-        qi rewardedImpl = rewardedAd.a;
-        if (rewardedImpl != null) {
-            rewardedImpl.a(rewardedRequest, adLoadCallback);
-        }
-        interstitialAd = new j_2(this);
-        interstitialAd.a(getString(R.string.intr_ad_unit));
-        interstitialAd.a.a(
-                new do2(Utils.buildAdRequest("B3EEABB8EE11C2BE770B684D95219ECB")));
-        interstitialAd.a(new c.c.b.b.a.c_2() {
-            @Override
-            public void H() {
-                // Starts remfragtv, the same screen the tv menu item opens directly when
-                // interstitialAd.a() is false.
-                Intent intent = new Intent(remfrag12.this, remfragtv.class);
-                startActivity(intent);
-            }
-
-        });
-
-        z.a(this, getString(R.string.admob_App_id));
-        adView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        // Banner requests are made only for non-premium users. For premium users the view is
-        // set to GONE, so it takes no layout space.
-        if (!isPremium) {
-            adView.a(adRequest);
-            adView.setVisibility(View.VISIBLE);
-        } else if (isPremium) {
-            adView.a();
-            adView.setVisibility(View.GONE);
-        }
-
-        imageView = findViewById(R.id.imageview);
-        Glide.with(remfrag12.this).load(imageUrl)
-                .placeholder(R.drawable.ic_image_loading).into(imageView);
-
-        irManager = (ConsumerIrManager)
-                getSystemService(StringLookup.get(409));
-
-
-        findViewById(R.id.off).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(410))));
-        findViewById(R.id.input).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(411))));
-        findViewById(R.id.home).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(412))));
-        findViewById(R.id.back).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(413))));
-        findViewById(R.id.info).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(414))));
-        findViewById(R.id.swapb).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(415))));
-        findViewById(R.id.CCtv).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(416))));
-        findViewById(R.id.yellow).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(417))));
-        findViewById(R.id.yellow1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(418))));
-        findViewById(R.id.ok).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(419))));
-        findViewById(R.id.pgup).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(420))));
-        findViewById(R.id.hlp).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(421))));
-        findViewById(R.id.text).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(422))));
-        findViewById(R.id.red).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(423))));
-        findViewById(R.id.blue).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(424))));
-        findViewById(R.id.mute).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(425))));
-        findViewById(2131296403).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(426))));
-        findViewById(R.id.f1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(427))));
-        findViewById(R.id.green).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(428))));
-        findViewById(R.id.green1).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(429))));
-        findViewById(R.id.vol).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(430))));
-        findViewById(R.id.chup).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(431))));
-        findViewById(R.id.pause).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(432))));
-        findViewById(R.id.one).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(433))));
-        findViewById(R.id.two).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(434))));
-        findViewById(R.id.guide).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(435))));
-        findViewById(R.id.chd).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(436))));
-        findViewById(R.id.left).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(437))));
-        findViewById(R.id.right).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(438))));
-        findViewById(R.id.three).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(439))));
-        findViewById(R.id.preview).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(440))));
-        findViewById(R.id.play).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(441))));
-        findViewById(R.id.stop).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(442))));
-        findViewById(R.id.rec).setOnClickListener(new IrClickListener(parseIrPattern(StringLookup.get(443))));
-
-
 
     }
 
@@ -428,37 +430,39 @@ public class remfrag12 extends AppCompatActivity {
                         // If rewardedAd.a() is false, only the not-ready toast is shown and the
                         // dialog stays open.
                         if (rewardedAd.a()) {
-                            c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
-                                @Override
-                                public void a() {
+                            {
+                                c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
+                                    @Override
+                                    public void a() {
 
-                                    Toast.makeText(getApplicationContext(),
-                                            getString(R.string.reward_failed), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getApplicationContext(),
+                                                getString(R.string.reward_failed), Toast.LENGTH_SHORT).show();
 
-                                }
+                                    }
 
-                                @Override
-                                public void a
-                                        (c.c.b.b.a.c0.a_2 rewardItem) {
-                                    SharedPreferences sp =
-                                            getSharedPreferences(StringLookup.get(394),
-                                                    Context.MODE_PRIVATE);
-                                    SharedPreferences.Editor editor = sp.edit();
-                                    Toast.makeText(getApplicationContext(),
-                                            getString(R.string.reward_success), Toast.LENGTH_SHORT)
-                                            .show();
-                                    String key = StringLookup.get(395);
-                                    long now = System.currentTimeMillis();
-                                    // 1440 minutes is 24 hours after now.
-                                    Utils.putExpiry(TimeUnit.MINUTES, 1440L, now, editor, key);
-                                }
+                                    @Override
+                                    public void a
+                                            (c.c.b.b.a.c0.a_2 rewardItem) {
+                                        SharedPreferences sp =
+                                                getSharedPreferences(StringLookup.get(394),
+                                                        Context.MODE_PRIVATE);
+                                        SharedPreferences.Editor editor = sp.edit();
+                                        Toast.makeText(getApplicationContext(),
+                                                getString(R.string.reward_success), Toast.LENGTH_SHORT)
+                                                .show();
+                                        String key = StringLookup.get(395);
+                                        long now = System.currentTimeMillis();
+                                        // 1440 minutes is 24 hours after now.
+                                        Utils.putExpiry(TimeUnit.MINUTES, 1440L, now, editor, key);
+                                    }
 
-                                @Override
-                                public void c() {
-                                }
-                            };
-                            rewardedAd.a(remfrag12.this, adCallback);
+                                    @Override
+                                    public void c() {
+                                    }
+                                };
+                                rewardedAd.a(remfrag12.this, adCallback);
 
+                            }
                         } else {
                             Toast.makeText(getApplicationContext(),
                                     getString(R.string.reward_not_ready), Toast.LENGTH_SHORT).show();

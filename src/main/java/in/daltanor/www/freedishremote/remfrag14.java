@@ -24,8 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
-import c.a.b.a.Utils;
-
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -135,8 +133,8 @@ public class remfrag14 extends AppCompatActivity {
             // Expired or never-set period: the flag is read with a false default, and both
             // preference files are passed to the helper.
             adsRemoved = pref.getBoolean(f.b.a.a_2.a(638), false);
-            Utils.clearPrefs(pref);
-            Utils.clearPrefs(prefs);
+            c.a.b.a.a_2.a(pref);
+            c.a.b.a.a_2.a(prefs);
         }
 
         findViewById(2131296385).setOnLongClickListener(new View.OnLongClickListener() {
@@ -161,7 +159,7 @@ public class remfrag14 extends AppCompatActivity {
         };
         // The rewarded and interstitial requests are built from the same fixed string, each
         // through its own request object.
-        co2 rewardedRequestConfig = Utils.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 rewardedRequestConfig = c.a.b.a.a_2.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 rewardedRequest = new do2(rewardedRequestConfig);
         qi rewardedLoader = rewardedAd.a;
         // If the loader is null, no rewarded ad is requested, and the rewarded check in the menu
@@ -172,7 +170,7 @@ public class remfrag14 extends AppCompatActivity {
 
         interstitial = new j_2(this);
         interstitial.a(getString(2131820651));
-        co2 interstitialRequestConfig = Utils.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 interstitialRequestConfig = c.a.b.a.a_2.requestWithTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequest = new do2(interstitialRequestConfig);
         interstitial.a.a(interstitialRequest);
 
@@ -347,11 +345,11 @@ public class remfrag14 extends AppCompatActivity {
             case 2131296502: {
                 final String appPackageName = getApplicationContext().getPackageName();
                 Intent sendIntent = new Intent(f.b.a.a_2.a(682));
-                Utils.setIntentType(683, sendIntent);
+                c.a.b.a.a_2.setIntentType(683, sendIntent);
                 String[] recipients = {f.b.a.a_2.a(684)};
                 sendIntent.putExtra(f.b.a.a_2.a(685), recipients);
                 String extraKey = f.b.a.a_2.a(686);
-                Utils.putBuiltExtra(687, new StringBuilder(), appPackageName, sendIntent, extraKey, 688);
+                c.a.b.a.a_2.putBuiltExtra(687, new StringBuilder(), appPackageName, sendIntent, extraKey, 688);
                 startActivity(Intent.createChooser(sendIntent, getString(2131820648)));
                 return true;
             }
@@ -424,6 +422,7 @@ public class remfrag14 extends AppCompatActivity {
                         // The rewarded ad is shown only if it has finished loading. Otherwise the
                         // user gets a toast and nothing is stored.
                         if (rewardedAd.a()) {
+                            remfrag14 activityContext = remfrag14.this;
                             c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a() {
@@ -442,14 +441,14 @@ public class remfrag14 extends AppCompatActivity {
                                     String untilKey = f.b.a.a_2.a(625);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // Store the ad-free period of one day
-                                    Utils.putExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, prefsEditor, untilKey);
+                                    c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, prefsEditor, untilKey);
                                 }
 
                                 @Override
                                 public void c() {
                                 }
                             };
-                            rewardedAd.a(remfrag14.this, adCallback);
+                            rewardedAd.a(activityContext, adCallback);
                         } else {
                             Toast.makeText(getApplicationContext(), getString(2131820544), Toast.LENGTH_SHORT).show();
                         }
@@ -465,9 +464,9 @@ public class remfrag14 extends AppCompatActivity {
                 try {
                     appPackageName = f.b.a.a_2.a(691) + appPackageName;
                 } catch (ActivityNotFoundException anfe) {
-                    appPackageName = Utils.appendToString(692, new StringBuilder(), appPackageName);
+                    appPackageName = c.a.b.a.a_2.appendToString(692, new StringBuilder(), appPackageName);
                 }
-                String shareText = Utils.newBuilder(693, shareIntent).append(getString(2131820649)).append(f.b.a.a_2.a(694))
+                String shareText = c.a.b.a.a_2.newBuilder(693, shareIntent).append(getString(2131820649)).append(f.b.a.a_2.a(694))
                         .append(appPackageName).toString();
                 String subject = f.b.a.a_2.a(695);
                 shareIntent.putExtra(f.b.a.a_2.a(696), subject);
@@ -561,12 +560,12 @@ public class remfrag14 extends AppCompatActivity {
      */
     public final IrPattern parseIrPattern(String pattern) {
         // Split the hex pattern into a list of numbers and drop the leading one.
-        ArrayList<String> numbers = new ArrayList<>(Utils.split(698, pattern));
+        ArrayList<String> numbers = new ArrayList<>(c.a.b.a.a_2.split(698, pattern));
         numbers.remove(0);
 
         // The next number gives the carrier frequency.
-        double frequencyCode = Utils.parseFrequencyCode(numbers.remove(0), 16, numbers, 0, 0);
-        int frequency = (int) Utils.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
+        double frequencyCode = c.a.b.a.a_2.parseFrequencyCode(numbers.remove(0), 16, numbers, 0, 0);
+        int frequency = (int) c.a.b.a.a_2.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
 
         // Calculate the microseconds per tick.
         int microseconds = 1000000 / frequency;
@@ -588,7 +587,7 @@ public class remfrag14 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        Utils.putClassName(remfrag14.class, getSharedPreferences(f.b.a.a_2.a(699), MODE_PRIVATE).edit(), f.b.a.a_2.a(700));
+        c.a.b.a.a_2.putClassName(remfrag14.class, getSharedPreferences(f.b.a.a_2.a(699), MODE_PRIVATE).edit(), f.b.a.a_2.a(700));
     }
 
 

@@ -25,8 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import b.x.z;
 
-import c.a.b.a.Utils;
-
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -123,7 +121,7 @@ public class remfrag16 extends AppCompatActivity
 		SharedPreferences vibratePrefs = getSharedPreferences(f.b.a.a_2.a(856), MODE_PRIVATE);
 		vibrateEnabled = vibratePrefs.getBoolean(f.b.a.a_2.a(857), true);
 
-		SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(858), MODE_PRIVATE);
+		SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(858), 0);
 
 		rootLayout = findViewById(R.id.linearLayoutTV);
 
@@ -141,8 +139,8 @@ public class remfrag16 extends AppCompatActivity
 			// This branch reads a different key from the one above, and its default is false
 			// rather than true.
 			adsRemoved = EPGPrefs.getBoolean(f.b.a.a_2.a(863), false);
-			Utils.clearPrefs(EPGPrefs);
-			Utils.clearPrefs(prefs);
+			c.a.b.a.a_2.a(EPGPrefs);
+			c.a.b.a.a_2.a(prefs);
 		}
 		findViewById(R.id.SymbRu).setOnLongClickListener(new View.OnLongClickListener()
 		{
@@ -169,7 +167,7 @@ public class remfrag16 extends AppCompatActivity
 			{
 			}
 		};
-		co2 rewardRequestConfig = Utils.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
+		co2 rewardRequestConfig = c.a.b.a.a_2.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
 		do2 rewardRequest = new do2(rewardRequestConfig);
 		qi rewardLoader = rewardAd.a;
 		// The load is skipped when the reward ad has no loader, and the ad then never becomes
@@ -181,7 +179,7 @@ public class remfrag16 extends AppCompatActivity
 
 		interstitialAd = new j_2(this);
 		interstitialAd.a(getString(R.string.interstitialAdUnit));
-		co2 interstitialRequestConfig = Utils.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
+		co2 interstitialRequestConfig = c.a.b.a.a_2.requestWithTestDevice("YOUR_TEST_DEVICE_ID");
 		interstitialAd.a.a(new do2(interstitialRequestConfig));
 		interstitialAd.a(new c.c.b.b.a.c_2()
 		{
@@ -461,11 +459,11 @@ public class remfrag16 extends AppCompatActivity
 				String appName = getApplicationContext().getPackageName();
 
 				Intent sharingIntent = new Intent(f.b.a.a_2.a(905));
-				Utils.setIntentType(906, sharingIntent);
+				c.a.b.a.a_2.setIntentType(906, sharingIntent);
 				String[] addresses = {f.b.a.a_2.a(907)};
 				sharingIntent.putExtra(f.b.a.a_2.a(908), addresses);
 				String extraText = f.b.a.a_2.a(909);
-				Utils.putBuiltExtra(910, new StringBuilder(), appName, sharingIntent, extraText, 911);
+				c.a.b.a.a_2.putBuiltExtra(910, new StringBuilder(), appName, sharingIntent, extraText, 911);
 
 				intent = Intent.createChooser(sharingIntent, getString(R.string.TITLE02));
 				break;
@@ -479,9 +477,9 @@ public class remfrag16 extends AppCompatActivity
 				}
 				catch (ActivityNotFoundException e)
 				{
-					packageRef = Utils.appendToString(915, new StringBuilder(), appNameR);
+					packageRef = c.a.b.a.a_2.appendToString(915, new StringBuilder(), appNameR);
 				}
-				String shareBody = Utils.newBuilder(916, sharingIntentR).append(getString(R.string.string03)).append(f.b.a.a_2.a(917)).append(packageRef).toString();
+				String shareBody = c.a.b.a.a_2.newBuilder(916, sharingIntentR).append(getString(R.string.string03)).append(f.b.a.a_2.a(917)).append(packageRef).toString();
 				String extraValue = f.b.a.a_2.a(918);
 				sharingIntentR.putExtra(f.b.a.a_2.a(919), extraValue);
 				sharingIntentR.putExtra(f.b.a.a_2.a(920), shareBody);
@@ -512,7 +510,7 @@ public class remfrag16 extends AppCompatActivity
 								@Override
 								public void a(c.c.b.b.a.c0.a_2 rewardItem)
 								{
-									SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(849), MODE_PRIVATE);
+									SharedPreferences EPGPrefs = getSharedPreferences(f.b.a.a_2.a(849), 0);
 									SharedPreferences.Editor editor = EPGPrefs.edit();
 
 									String msg = getString(R.string.TRIALIAD151);
@@ -522,7 +520,7 @@ public class remfrag16 extends AppCompatActivity
 									// 1440 minutes is 24 hours from now. adsRemoved is not changed
 									// here; it is read again only in onCreate, so this screen
 									// keeps its ads until it is created again.
-									Utils.putExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
+									c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
 								}
 
 								@Override
@@ -611,16 +609,16 @@ public class remfrag16 extends AppCompatActivity
 	// first value is skipped, the next one gives the carrier frequency, the rest are multiplied by the carrier period
 	public final IrPattern parseIrCode(String hexCode)
 	{
-		ArrayList<String> values = new ArrayList<>(Utils.split(921, hexCode));
+		ArrayList<String> values = new ArrayList<>(c.a.b.a.a_2.split(921, hexCode));
 		// Input with fewer than four values throws IndexOutOfBoundsException at one of these
 		// removes.
 		values.remove(0);
 
 		// values.remove(0) runs before the list is passed on, so the frequency entry is gone
 		// before the loop below. Only the burst values are turned into pattern entries.
-		double frequencyCode = Utils.parseFrequencyCode(values.remove(0), 16, values, 0, 0);
+		double frequencyCode = c.a.b.a.a_2.parseFrequencyCode(values.remove(0), 16, values, 0, 0);
 
-		int frequency = (int)Utils.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
+		int frequency = (int)c.a.b.a.a_2.toFrequency(frequencyCode, frequencyCode, 0.241246, 1E06);
 
 		// Integer microseconds per carrier cycle, truncated. For example, 38000 Hz gives 1000000 /
 		// 38000 = 26 rather than 26.3. A derived frequency of zero throws ArithmeticException
@@ -644,6 +642,6 @@ public class remfrag16 extends AppCompatActivity
 	{
 		super.onPause();
 		SharedPreferences.Editor editor = getSharedPreferences(f.b.a.a_2.a(922), MODE_PRIVATE).edit();
-		Utils.putClassName(remfrag16.class, editor, f.b.a.a_2.a(923));
+		c.a.b.a.a_2.putClassName(remfrag16.class, editor, f.b.a.a_2.a(923));
 	}
 }

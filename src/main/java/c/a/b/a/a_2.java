@@ -10,17 +10,17 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The helpers of AppUtils for remfrag14 and remfrag16. A member that takes an index
+ * The helpers of c.a.b.a.AppUtils under the names remfrag14 and remfrag16 call. A member that takes an index
  * reads that entry through f.b.a.a_2.
  */
-public class Utils {
+public class a_2 {
 
-    public static void clearPrefs(SharedPreferences prefs) {
-        AppUtils.clearPrefs(prefs);
+    public static void a(SharedPreferences prefs) {
+        c.a.b.a.AppUtils.clearPrefs(prefs);
     }
 
     public static co2 requestWithTestDevice(String testDevice) {
-        return AppUtils.requestWithTestDevice(testDevice);
+        return c.a.b.a.AppUtils.requestWithTestDevice(testDevice);
     }
 
     public static List<String> split(int i, String s) {
@@ -28,19 +28,19 @@ public class Utils {
     }
 
     public static double parseFrequencyCode(String s, int radix, List<String> list, int i, int j) {
-        return AppUtils.parseFrequencyCode(s, radix, list, i, j);
+        return c.a.b.a.AppUtils.parseFrequencyCode(s, radix, list, i, j);
     }
 
     public static double toFrequency(double a, double b, double k, double m) {
-        return AppUtils.toFrequency(a, b, k, m);
+        return c.a.b.a.AppUtils.toFrequency(a, b, k, m);
     }
 
     public static void putClassName(Class<?> cls, SharedPreferences.Editor editor, String key) {
-        AppUtils.putClassName(cls, editor, key);
+        c.a.b.a.AppUtils.putClassName(cls, editor, key);
     }
 
-    public static void putExpiry(TimeUnit unit, long n, long now, SharedPreferences.Editor editor, String key) {
-        AppUtils.putExpiry(unit, n, now, editor, key);
+    public static void a(TimeUnit unit, long n, long now, SharedPreferences.Editor editor, String key) {
+        c.a.b.a.AppUtils.putExpiry(unit, n, now, editor, key);
     }
 
     public static void setIntentType(int i, Intent intent) {
